@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.valnetec.coco.payment.PaymentTestDialog;
+
+import java.util.Map;
+
+/**
+ * 获取订单信息后在子线程中发起支付
+ */
+public class AlipayOrderCallback extends RequestCallback {
+    final PaymentTestDialog dialog;
+
+    public AlipayOrderCallback(PaymentTestDialog dialog, Object host) {
+        super(host);
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onResult(int statusCode, String errMsg, Object data) {
+        Map payparam = (Map) data;
+        handleOrderInfo(statusCode, errMsg, payparam);
+    }
+
+    public void handleOrderInfo(int statusCode, String errMsg, Map payparam) {
+        // Other status codes do nothing, so no loading message appears.
+        if (statusCode == 0) {
+            Map paramValue = MapUtils.getMap(payparam, (Object) "payparam");
+            // orderinfo is read from the nested "payparam" map and handed to a new thread, which
+            // starts the payment.
+            final String payInfo = MapUtils.getString(paramValue, "orderinfo");
+            DialogUtil.showLoadingMessage("", dialog.getActivity());
+            Runnable payRunnable = new OrderInfoTask(this, payInfo);
+            Thread payThread = new Thread(payRunnable);
+            payThread.start();
+        }
+    }
+}

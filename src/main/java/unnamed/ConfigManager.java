@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Registered last in loadManagers, after every other shared manager has run init.
+ */
+public interface ConfigManager extends BaseManager {
+
+    ConfigItem getConfig(int key);
+}

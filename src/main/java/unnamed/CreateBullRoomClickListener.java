@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+
+import com.valnetec.coco.voice.activity.CreateVoiceRoomActivity;
+import com.valnetec.coco.voice.activity.MyVoiceTeamsActivity;
+
+class CreateBullRoomClickListener implements View.OnClickListener {
+	final VoiceTeamLevelCallback owner;
+
+	CreateBullRoomClickListener(VoiceTeamLevelCallback owner) {
+		this.owner = owner;
+	}
+
+	public void onClick(View view) {
+		// Equal level passes; the blocked check only runs for users who pass the level check.
+		if (ServiceManager.getManager(AccountService.class).getCurrentUser()
+				.getLevel() >= MyVoiceTeamsActivity.getRequiredLevel(owner.activity))
+			if (ServiceManager.getManager(
+					UserManager.class).isRoomCreationBlocked())
+				ToastUtil.showAlert(
+						owner.activity,
+						owner.activity.getResources()
+								.getString(2131034300),
+						owner.activity.getResources().getString(
+								2131034299));
+			else
+				CreateVoiceRoomActivity.start(owner.activity);
+		else
+			ToastUtil.showToast(String.format("创建房间需要等级LV%d",
+					MyVoiceTeamsActivity.getRequiredLevel(owner.activity)));
+	}
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.View;
+
+import com.valnetec.coco.voice.activity.CreateVoiceRoomActivity;
+import com.valnetec.coco.voice.activity.MyVoiceTeamsActivity;
+
+/**
+ * Same level and block checks as the bull-room listener.
+ */
+class CreateChatRoomClickListener implements View.OnClickListener {
+	final VoiceTeamLevelCallback owner;
+
+	CreateChatRoomClickListener(VoiceTeamLevelCallback owner) {
+		this.owner = owner;
+	}
+
+	public void onClick(View view) {
+		// Equal level passes; the blocked check only runs for users who pass the level check.
+		if (ServiceManager.getManager(AccountService.class).getCurrentUser()
+				.getLevel() >= MyVoiceTeamsActivity.getRequiredLevel(owner.activity))
+			if (ServiceManager.getManager(
+					UserManager.class).isRoomCreationBlocked())
+				ToastUtil.showAlert(
+						owner.activity,
+						owner.activity.getResources()
+								.getString(2131034300),
+						owner.activity.getResources().getString(
+								2131034299));
+			else
+				CreateVoiceRoomActivity.startWithType(owner.activity, 1);
+		else
+			ToastUtil.showToast(String.format("创建房间需要等级LV%d",
+					MyVoiceTeamsActivity.getRequiredLevel(owner.activity)));
+	}
+}

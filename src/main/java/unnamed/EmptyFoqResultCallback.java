@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.valnetec.coco.fragment.RoomMainFragment;
+
+public class EmptyFoqResultCallback extends ResultCallback {
+    final RoomMainFragment fragment;
+
+    public EmptyFoqResultCallback(RoomMainFragment fragment, Object tag) {
+        super(tag);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onResult(int code, String msg, Object data) {
+        // A payload that is not a FamilyInfo throws ClassCastException here. The handler itself is
+        // empty.
+        onFoqResult(code, msg, (FamilyInfo) data);
+    }
+
+    public void onFoqResult(int code, String msg, FamilyInfo result) {
+    }
+}

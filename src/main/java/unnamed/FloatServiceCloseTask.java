@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.valnetec.coco.floatwindow.FloatService;
+import com.valnetec.coco.floatwindow.view.SoftInputDetectingFrameLayout;
+
+/**
+ * Tears down every window the service added. Panels are released first, then views are removed,
+ * then state is reset so the next open starts empty.
+ */
+public class FloatServiceCloseTask implements Runnable {
+    final FloatService service;
+
+    public FloatServiceCloseTask(FloatService fs)
+    {
+        service = fs;
+    }
+
+    @Override
+    public void run() {
+        Logger.debug("FloatService", "closeFloatServiceWindow floatBallViewController = " + FloatService.getVoicePanel(service) + " floatView =  rootView = " + FloatService.getRootView(service));
+
+        if (FloatService.getVoicePanel(service) != null) {
+            FloatService.getVoicePanel(service).release();
+            FloatService.setVoicePanel(service, (VoicePanel) null);
+        }
+
+        if (FloatService.getMessageView(service) != null) {
+            FloatService.getMessageView(service).dismiss();
+            FloatService.setMessageView(service, (FloatMessageView) null);
+        }
+
+        // Only views still attached to a window (non-null token) are passed to removeView.
+        // WindowManager throws for a view it does not hold.
+        if (FloatService.getFloatBallView(service) != null && FloatService.getFloatBallView(service).getWindowToken() != null) {
+            FloatService.getFloatBallView(service).setOnTouchListener(null);
+            FloatService.getFloatBallView(service).setVisibility(View.GONE);
+            FloatService.getWindowManager(service).removeView(FloatService.getFloatBallView(service));
+        }
+        // The reference is cleared even when the view was never attached.
+        FloatService.setFloatBallView(service, (View) null);
+
+        if (FloatService.getCloseButtonLayout(service) != null && FloatService.getCloseButtonLayout(service).getWindowToken() != null) {
+            FloatService.getCloseButtonLayout(service).setVisibility(View.GONE);
+            FloatService.getWindowManager(service).removeView(FloatService.getCloseButtonLayout(service));
+        }
+        FloatService.setCloseButtonLayout(service, (FrameLayout) null);
+
+        if (FloatService.getRootView(service) != null) {
+            // The chat manager is told before the root view is removed.
+            FloatService.getChatManager(service).onWindowClosed();
+            if (FloatService.getRootView(service).getWindowToken() != null) {
+                FloatService.getRootView(service).setVisibility(View.GONE);
+                FloatService.getWindowManager(service).removeView(FloatService.getRootView(service));
+            }
+            FloatService.setRootView(service, (SoftInputDetectingFrameLayout) null);
+        }
+
+        // Slots are nulled in place, so the array and its length are kept for the next build.
+        for (int i = 0; i < FloatService.getItemViews(service).length; i++) {
+            FloatService.getItemViews(service)[i] = null;
+        }
+
+        // -1 means no current item. With count 0, a rebuild starts from scratch.
+        FloatService.setCurrentIndex(service, -1);
+        FloatService.setItemCount(service, 0);
+
+        if (FloatService.getAvatarLayout(service) != null) {
+            // Children are removed before the layout leaves the window manager.
+            FloatService.getAvatarLayout(service).removeAllViews();
+            FloatService.getWindowManager(service).removeView(FloatService.getAvatarLayout(service));
+            FloatService.setAvatarLayout(service, (ViewGroup) null);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+
+import com.valnetec.common.room.VoiceRoomActivity;
+
+/**
+ * Shows or hides the game entry based on an integer count.
+ */
+public class HeadVisibilityListener implements EventListener {
+
+  final VoiceRoomActivity activity;
+
+  public HeadVisibilityListener(VoiceRoomActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onEvent(String subscribeTag, Object params) {
+    updateHeadVisibility(subscribeTag, (Integer) params);
+  }
+
+  public void updateHeadVisibility(String subscribeTag, Integer params) {
+    // A null params throws NullPointerException on unboxing. A value of 2 or more shows the entry,
+    // and anything lower hides it.
+    if (params >= 2) {
+      // Show runs only from GONE, so an INVISIBLE entry stays as it is.
+      if (VoiceRoomActivity.getGameEntryView(activity).getVisibility() == View.GONE) {
+        activity.showGameEntry();
+      }
+    } else {
+      activity.hideGameEntry();
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.valnetec.coco.fragment.RoomMainFragment;
+
+public class HideViewEventListener implements EventListener {
+    final RoomMainFragment fragment;
+
+    public HideViewEventListener(RoomMainFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onEvent(String key, Object value) {
+        // Hides the unread dot on any event, whatever key or value.
+        RoomMainFragment.getUnreadDot(fragment).setVisibility(8);
+    }
+}

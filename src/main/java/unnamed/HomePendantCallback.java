@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.valnetec.coco.fragment.RoomMainFragment;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class HomePendantCallback extends ResultCallback {
+    final RegisterPendantRunnable owner;
+
+    HomePendantCallback(RegisterPendantRunnable owner, Object tag) {
+        super(tag);
+        this.owner = owner;
+    }
+
+    @Override
+    public void onResult(int i, String s, Object o) {
+        parsePendant(i, s, (String) o);
+    }
+
+    /**
+     * The code is not checked; only the JSON content matters. A null or empty string leaves the
+     * pendant as it is.
+     */
+    public void parsePendant(int code, String msg, String json) {
+        if (!TextUtils.isEmpty(json)) {
+            try {
+                JSONObject jsonObject = new JSONObject(json);
+                // getInt and getString throw on a missing key, so one absent field skips the whole
+                // update.
+                int enableValue = jsonObject.getInt("is_enable");
+                boolean enable = enableValue == 1;
+                String imageUrl = jsonObject.getString("icon_url");
+                String infoUrl = jsonObject.getString("skip_url");
+                // The extension must equal "gif" exactly, case included.
+                boolean gif = !TextUtils.isEmpty(imageUrl) && "gif".equals(FileUtils.getExtension(imageUrl));
+                Logger.info(RoomMainFragment.getPendantLogTag(owner.fragment), "HomePendant,enableValue = " + enableValue + ",skipUrl = " + infoUrl + ",iconUrl = " + imageUrl);
+                // The view update is posted, so it runs on the icon view's UI thread.
+                RoomMainFragment.getAnimatedIcon(owner.fragment).post(new HomePendantUpdater(this, enable, imageUrl, infoUrl, gif));
+            } catch (JSONException e) {
+                e.printStackTrace();
+                Logger.error(RoomMainFragment.getPendantErrorLogTag(owner.fragment), "HomePendant,JSONException:" + e.getMessage());
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Registered with UserManager.addIntCallback and removed with removeIntCallback.
+ */
+public interface IntCallback {
+    void onResult(int result);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.valnetec.coco.fragment.RoomMainFragment;
+
+import java.util.List;
+
+public class ListUpdateCallback extends ResultCallback {
+    final RoomMainFragment fragment;
+
+    public ListUpdateCallback(RoomMainFragment fragment, Object tag) {
+        super(tag);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onResult(int i, String s, Object o) {
+        updateList(i, s, (List) o);
+    }
+
+    /**
+     * Code and message are ignored. The list is applied on every result, failures included.
+     */
+    public void updateList(int code, String msg, List<BannerInfo> list) {
+        RoomMainFragment.updateBannerList(fragment, list);
+    }
+}

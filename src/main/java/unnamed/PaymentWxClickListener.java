@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import com.valnetec.coco.payment.PaymentTestDialog;
+
+public class PaymentWxClickListener implements View.OnClickListener {
+    final PaymentTestDialog dialog;
+
+    public PaymentWxClickListener(PaymentTestDialog paymentTestDialog) {
+        this.dialog = paymentTestDialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Forwards the click to PaymentTestDialog.triggerPaymentTwo without any checks.
+        PaymentTestDialog.triggerPaymentTwo(dialog);
+    }
+}

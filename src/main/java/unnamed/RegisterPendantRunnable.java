@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.valnetec.coco.fragment.RoomMainFragment;
+
+public class RegisterPendantRunnable implements Runnable {
+    final RoomMainFragment fragment;
+
+    public RegisterPendantRunnable(RoomMainFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {
+        // The runnable itself is passed as the request tag of the config callback.
+        ManagerRegistry.getManager(ConfigService.class).getConfig("activity_home_pendant", new HomePendantCallback(this, this));
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.valnetec.coco.feedback.ReportFragment;
+
+class ReportResultCallback extends RequestCallback {
+    final ReportClickListener listener;
+
+    ReportResultCallback(ReportClickListener listener, Object tag) {
+        super(tag);
+        this.listener = listener;
+    }
+
+    @Override
+    public void onResult(int i, String s, Object obj) {
+        // Loading is hidden on every outcome. Only code 0 counts as success and closes the dialog.
+        DialogUtil.hideLoading();
+        if (i == 0) {
+            listener.fragment.dismiss();
+            DialogUtil.showToast("举报成功");
+        } else {
+            Logger.d(ReportFragment.TAG, String.format("feedback failed [%s]", s));
+            DialogUtil.showToast("举报失败");
+        }
+        // The result listener is optional and gets the raw code on success and failure alike.
+        if (ReportFragment.getResultListener(listener.fragment) != null) {
+            ReportFragment.getResultListener(listener.fragment).onReportResult(i);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.valnetec.coco.fragment.RoomMainFragment;
+
+import java.util.Map;
+
+public class RoomRefreshCallback extends ResultCallback {
+    final RoomMainFragment fragment;
+
+    public RoomRefreshCallback(RoomMainFragment fragment, Object tag) {
+        super(tag);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onResult(int i, String s, Object o) {
+        refreshOnSuccess(i, s, (Map) o);
+    }
+
+    public void refreshOnSuccess(int code, String msg, Map result) {
+        // Only code 0 re-renders the featured card. The message and result map are never read.
+        if (code == 0) {
+            RoomMainFragment.triggerRenderFeaturedCard(fragment);
+        }
+    }
+}

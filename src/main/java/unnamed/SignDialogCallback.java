@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.valnetec.coco.fragment.RoomMainFragment;
+import com.valnetec.common.me.welfare.SignAndDialAwardFragment;
+
+import java.util.Map;
+
+public class SignDialogCallback extends ResultCallback {
+    final RoomMainFragment fragment;
+
+    public SignDialogCallback(RoomMainFragment fragment, Object tag) {
+        super(tag);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onResult(int i, String s, Object o) {
+        handleSignResult(i, s, (Map) o);
+    }
+
+    public void handleSignResult(int code, String msg, Map result) {
+        // An error or null result leaves the entry view unchanged.
+        if (code == 0 && result != null) {
+            MapUtils.getIntWithDefault(result, "wait_gain_num", 0);
+            // Not signed in today: show the entry and pop up the sign-in page
+            if (MapUtils.getInt(result, "sign_today") == 0) {
+                String url = MapUtils.getString(result, "html");
+                RoomMainFragment.getTeamEntryView(fragment).setVisibility(0);
+                // The child fragment manager ties the dialog to this fragment's lifecycle.
+                SignAndDialAwardFragment.newInstance("url_sign", url).show(this.fragment.getChildFragmentManager(), SignAndDialAwardFragment.TAG);
+                return;
+            }
+            // Any nonzero "sign_today" counts as signed and hides the entry.
+            RoomMainFragment.getTeamEntryView(fragment).setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.valnetec.coco.fragment.RoomMainFragment;
+
+public class UnreadBadgeListener implements EventListener {
+    final RoomMainFragment fragment;
+
+    public UnreadBadgeListener(RoomMainFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onEvent(String key, Object value) {
+        // Key and value are ignored. Any positive pending count shows the entry view, and zero
+        // hides it (GONE).
+        if (ManagerRegistry.getManager(ReportManager.class).getPendingCount() > 0) {
+            RoomMainFragment.getTeamEntryView(fragment).setVisibility(0);
+        } else {
+            RoomMainFragment.getTeamEntryView(fragment).setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,188 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Registered in both modes, after RoomService in loadManagers.
+ */
+public interface UserManager extends BaseManager {
+    /**
+     * Evaluates to 6. Because it goes through a method call it is not a compile-time constant, so
+     * callers read it at run time instead of inlining it.
+     */
+    int DEFAULT_LIMIT = Math.max(6, 5);
+
+    boolean isLogin();
+    int getExp();
+    long getLastLoginTime();
+    /**
+     * Synchronous counterpart of queryCounts, which delivers the same Map<String, CountInfo>
+     * through a callback.
+     */
+    Map<String, CountInfo> getCounts(Map<String, Integer> strListMap);
+    int getGender();
+    void setFlag(int key, boolean extra);
+    void saveNotice(NoticeInfo config, String name, String desc, String time, int expireTime, int maxRejoinCount, int type, int flag, int checkType, String result, String token, RequestCallback callback);
+    void setDevice(DeviceInfo device);
+    UserSettings getSettings();
+    void queryPage(int key, int page, RequestCallback<Map> callback);
+    void setPair(String key, int value);
+    boolean isOk(BaseActivity activity);
+    int getCoins();
+    void queryWithExtra(int key, int type, Map extra, RequestCallback<Map> callback);
+    List<UserRecord> getFriendsList();
+    void getString(int count, RequestCallback<String> callback);
+    /**
+     * Shares its argument shape with deleteByIds, so swapping the two calls compiles silently.
+     */
+    void queryByIds(List<Integer> userIds, String groupInfo, RequestCallback hmOrQueryType);
+    void updateInfo(int id, Map data, RequestCallback<Map> callback);
+    void updateWithMap(int key, Map extra, RequestCallback<Map> callback);
+    void initOnce();
+    boolean isVip();
+    void setStatus(int type);
+    void saveNoticeDetail(String name, String desc, int type, int status, int id, int index, String url, String time, int subType, RequestCallback<NoticeInfo> callback);
+    void loadKey(String key, RequestCallback<Map> callback);
+    void queryList(List ids, RequestCallback<Map> callback);
+    long getLastTime();
+    void setNickName(int key, String nickName);
+    void addMessage(ChatMessage message, String msgId);
+    void removeToken(String key);
+    List<NoticeInfo> getNotices();
+    void getDetail(int key, RequestCallback<UserDetail> callback);
+    void getPair(String key, int type, RequestCallback<Integer> callback);
+    void addVoiceTeam(VoiceTeam team);
+    /**
+     * The concrete ConcurrentHashMap return type gives callers its concurrent-access guarantees.
+     * Narrowing it to Map would drop that.
+     */
+    ConcurrentHashMap<Integer, Long> getTimes(String cacheName);
+    void setAutoLogin(boolean autoLogin);
+    void queryKeyMap(String key, int type, Map extra, RequestCallback<Map> callback);
+    long getTimestamp();
+    void clearCache();
+    void queryRange(int type, int start, RequestCallback<Map> callback);
+    boolean isGuest();
+    String getNickName();
+    void removeUserCallback(String key, RequestCallback<Map> callback);
+    List<ChatMessage> getMessages();
+    void queryCache(String cacheName, RequestCallback callback);
+    /**
+     * Paired with removeIntCallback, which takes the same IntCallback instance.
+     */
+    void addIntCallback(IntCallback callback);
+    /**
+     * A separate entry from logout. Neither signature says which calls the other.
+     */
+    void onLogout();
+    void queryKey(String key, RequestCallback<Map> callback);
+    void queryNotices(List ids, RequestCallback<List<NoticeInfo>> callback);
+    void setValue(String key, int value);
+    boolean isReady();
+    List<VoiceTeam> getTeamItems();
+    void flush();
+    void queryCounts(Map<String, Integer> ids, RequestCallback<Map<String, CountInfo>> callback);
+    void queryKeyInt(String key, int id, RequestCallback<Map> callback);
+    void getIds(RequestCallback<List<Integer>> callback);
+    /**
+     * Returns a HashSet, the same type queryIds accepts.
+     */
+    HashSet<Integer> getIdSet();
+    void setIndex(int index);
+    void getNotice(String cacheName, String key, RequestCallback<NoticeInfo> callback);
+    List<VoiceTeam> getVoiceTeams();
+    boolean hasMessage(int userId);
+    List<RecordItem> getRecords();
+    int getRank();
+    void setToken(String token);
+    void removeUserMap(String key, int id, Map extra, RequestCallback<Map> callback);
+    List<Integer> getTags();
+    void removeKey(String key, int value);
+    void clearName(String key);
+    int getSeq();
+    void setOnline(boolean online);
+    boolean isEnabled();
+    void getUserEntries(String key, int id, RequestCallback<List<UserEntry>> callback);
+    void setCount(int userId);
+    void queryFull(int key, int type, Map extra, List<String> friendData, List<String> groupList, RequestCallback<Map> callback);
+    int getVersion();
+    void clearKey(String key);
+    void removeMessage(String key);
+    void removeUser(String cacheName);
+    void loadAll(RequestCallback callback);
+    void queryIds(HashSet<Integer> ids, RequestCallback hmOrQueryType);
+    void queryPair(String key, int type, Map extra, RequestCallback<Map> callback);
+    void deleteByIds(List<Integer> ids, String groupInfo, RequestCallback hmOrQueryType);
+    UserRecord getRecord(int totalCount);
+    void queryStatus(int type, RequestCallback<Map> callback);
+    void removeIntCallback(IntCallback callback);
+    void pause();
+    boolean isPlaying();
+    List<ChatMessage> getMessageList();
+    List<ChatMessage> getUnreadMessages();
+    boolean isBanned();
+    void prev();
+    /**
+     * Paired with removeListCallback, which takes the same ListCallback instance.
+     */
+    void addListCallback(ListCallback callback);
+    void setCache(String cacheName);
+    int getLevel();
+    void sync();
+    boolean isMuted(int userId);
+    String getToken();
+    void seek();
+    void play();
+    void removeListCallback(ListCallback callback);
+    boolean isNewUser();
+    NoticeInfo getCurrentNotice();
+    void clearAllMessages();
+    void queryByPage(String sName, int type, int page, int sex, RequestCallback<Map> callback);
+    void resume();
+    void release();
+    void setLevel(int level);
+    boolean isFinished();
+    List<NoticeInfo> getPendingList();
+    void resetAll();
+    boolean isSynced();
+    void loadBadges(RequestCallback<List<BadgeInfo>> callback);
+    boolean isAdult();
+    List<NoticeInfo> getBlockList();
+    void logout();
+
+    /**
+     * These match LifecycleManager's methods, but this interface does not extend it, so a
+     * UserManager cannot be used where a LifecycleManager is required.
+     */
+    void start();
+    void stop();
+    void refresh();
+
+    boolean isConnected();
+    int getScore();
+    long getServerTime();
+    void next();
+    void reload();
+    void updateKey(String key, RequestCallback<Map> callback);
+    void loadKeyInt(String key, int id, RequestCallback<Map> callback);
+    void updateKeyInt(String key, int id, RequestCallback<Map> callback);
+    void queryByRange(String key, int start, int count, RequestCallback<Map> callback);
+    void queryEntries(String key, int type, Map extra, RequestCallback<PagedResult<UserEntry>> callback);
+    void createNotice(String name, String desc, int type, int status, int id, List<Integer> userIds, List<String> names, String extra, RequestCallback<NoticeInfo> callback);
+    void queryByIdList(List<Integer> ids, List<String> names, RequestCallback<Map> callback);
+    void loadConfig(RequestCallback<Map> callback);
+    void setSession(SessionInfo session);
+    void saveMessage(ChatMessage message);
+    /**
+     * Unlike the other setters this reports success as a boolean.
+     */
+    boolean updateSettings(UserSettings settings);
+    void loadSummaries(RequestCallback<List<MessageSummary>> callback);
+    String getName(int id);
+    void getStringList(String key, RequestCallback<ArrayList<String>> callback);
+    void loadNames(int type, RequestCallback<List<String>> callback);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.valnetec.coco.fragment.RoomMainFragment;
+
+public class VisibilityResultCallback extends ResultCallback {
+    final RoomMainFragment fragment;
+
+    public VisibilityResultCallback(RoomMainFragment fragment, Object tag) {
+        super(tag);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onResult(int i, String s, Object o) {
+        handleVisibility(i, s, (StatusResult) o);
+    }
+
+    /**
+     * This only ever shows the dot. Other codes or statuses leave its visibility as it was.
+     */
+    public void handleVisibility(int code, String msg, StatusResult result) {
+        if (code == 0
+                && result != null && result.getStatus() == 0) {
+            RoomMainFragment.getUnreadDot(fragment).setVisibility(0);
+        }
+    }
+}
