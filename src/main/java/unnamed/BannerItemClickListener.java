@@ -24,7 +24,7 @@ public class BannerItemClickListener implements OnBannerClickListener {
             params.put("url", bannerItem.getUrl());
         }
         params.put("ID", bannerItem.getId());
-        Analytics.track(CocoCoreApplication.getAppContext(), "151", params);
+        Analytics.onEvent(CocoCoreApplication.getAppContext(), "151", params);
         // The router is called even when the URL is empty.
         UrlRouter.open(this.fragment.getActivity(), bannerItem.getUrl());
     }

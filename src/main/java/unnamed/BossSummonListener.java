@@ -19,7 +19,7 @@ public class BossSummonListener implements EventListener {
   }
 
   public void onBossSummon(String subscribeTag, BossSummonInfo bossSummonInfo) {
-    Logger.log("VoiceRoomActivity",
+    Logger.debug("VoiceRoomActivity",
         "mBossSummonSuccessListener,params = " + (bossSummonInfo == null ? "null"
             : bossSummonInfo.toString()));
     // Null info or a negative duration shows nothing.

@@ -31,11 +31,11 @@ public class CreateRoomPriceCallback extends RequestCallback {
 			if (CreateVoiceRoomActivity.getRoomType(activity) == 1) {
 				CreateVoiceRoomActivity.getPriceText(activity).setText(
 						String.format("创建斗牛房间需要%d钻石",
-								MapUtil.getInt(resultData, "diamond")));
+								MapUtils.getInt(resultData, "diamond")));
 			} else
 				CreateVoiceRoomActivity.getPriceText(activity).setText(
 						String.format("创建娱乐房间需要%d钻石",
-								MapUtil.getInt(resultData, "diamond")));
+								MapUtils.getInt(resultData, "diamond")));
 		} else if (!TextUtils.isEmpty(resultMessage)) {
 			ToastUtil.showToast(resultMessage);
 		}

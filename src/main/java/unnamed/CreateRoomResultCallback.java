@@ -30,7 +30,7 @@ public class CreateRoomResultCallback extends RequestCallback {
 		final String title = "创建失败";
 		String middleText = "";
 		if (resultCode == 0) {
-			Analytics.trackEvent(CocoCoreApplication.getAppContext(), "38");
+			Analytics.onEvent(CocoCoreApplication.getAppContext(), "38");
 			ToastUtil.showToast("创建房间成功");
 			// On success this screen is closed and the voice room is opened.
 			activity.onBackPressed();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.valnetec.coco.fragment.RoomMainFragment;
 
-public class EmptyFoqResultCallback extends ResultCallback {
+public class EmptyFoqResultCallback extends RequestCallback {
     final RoomMainFragment fragment;
 
     public EmptyFoqResultCallback(RoomMainFragment fragment, Object tag) {

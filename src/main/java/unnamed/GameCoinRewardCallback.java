@@ -2,7 +2,7 @@ package unnamed;
 
 import com.valnetec.coco.fragment.RoomMainFragment;
 
-public class GameCoinRewardCallback extends ResultCallback {
+public class GameCoinRewardCallback extends RequestCallback {
     final RoomMainFragment fragment;
 
     public GameCoinRewardCallback(RoomMainFragment fragment, Object tag) {

@@ -21,7 +21,7 @@ class GameStartCallback extends RequestCallback {
 	@Override
 	public void onResult(int resultCode, String resultMessage, Object data) {
 		// Logged for every result, success or failure.
-		Analytics.trackEvent(CocoCoreApplication.getAppContext(), "67");
+		Analytics.onEvent(CocoCoreApplication.getAppContext(), "67");
 
 		if (resultCode == 0) {
 			ToastUtil.showToast("正在启动，请稍候...");

@@ -7,7 +7,7 @@ import com.valnetec.coco.fragment.RoomMainFragment;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class HomePendantCallback extends ResultCallback {
+class HomePendantCallback extends RequestCallback {
     final RegisterPendantRunnable owner;
 
     HomePendantCallback(RegisterPendantRunnable owner, Object tag) {

@@ -4,7 +4,7 @@ import com.valnetec.coco.fragment.RoomMainFragment;
 
 import java.util.List;
 
-public class ListUpdateCallback extends ResultCallback {
+public class ListUpdateCallback extends RequestCallback {
     final RoomMainFragment fragment;
 
     public ListUpdateCallback(RoomMainFragment fragment, Object tag) {

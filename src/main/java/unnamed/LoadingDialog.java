@@ -8,6 +8,8 @@ import android.view.KeyEvent;
 import android.view.Window;
 import android.widget.ImageView;
 
+import com.valnetec.coco.R;
+
 public class LoadingDialog extends Dialog {
 	private ImageView spinner;
 	AnimationDrawable animation;

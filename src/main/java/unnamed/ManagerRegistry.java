@@ -235,6 +235,25 @@ public class ManagerRegistry
         return (T) managers.get(clazz);
     }
 
+    public static <T extends BaseManager> T get(Class<T> clazz)
+    {
+        return getManager(clazz);
+    }
+
+    /**
+     * Cancels every pending request that owner made, so none of its callbacks runs.
+     */
+    public static void cancelRequests(Object owner)
+    {
+        for (BaseManager manager : new ArrayList<BaseManager>(managers.values()))
+        {
+            if (manager instanceof AbstractManager)
+            {
+                ((AbstractManager) manager).cancelRequests(owner);
+            }
+        }
+    }
+
 
     /**
      * Every manager receives every message, in registration order, so each one has to ignore

@@ -37,7 +37,7 @@ public class PayResultHandler extends Handler{
                     // 判断resultStatus 为非“9000”则代表可能支付失败
                     DialogUtil.showMessage("支付失败");
                     // Only this branch posts an event, with code 1 and no data.
-                    EventCenter.getInstance().post("com.valnetec.core.manager.event.MessageEvent.TYPE_ON_PAYMENT_RESULT",
+                    EventBus.getInstance().post("com.valnetec.core.manager.event.MessageEvent.TYPE_ON_PAYMENT_RESULT",
                             new PaymentResultEvent(1, null));
 
                 }

@@ -18,7 +18,7 @@ class ReportResultCallback extends RequestCallback {
             listener.fragment.dismiss();
             DialogUtil.showToast("举报成功");
         } else {
-            Logger.d(ReportFragment.TAG, String.format("feedback failed [%s]", s));
+            Logger.debug(ReportFragment.TAG, String.format("feedback failed [%s]", s));
             DialogUtil.showToast("举报失败");
         }
         // The result listener is optional and gets the raw code on success and failure alike.

@@ -6,7 +6,7 @@ import com.valnetec.coco.fragment.RoomMainFragment;
 
 import java.util.Map;
 
-public class RoomJoinGameCallback extends ResultCallback {
+public class RoomJoinGameCallback extends RequestCallback {
     final RoomMainFragment fragment;
 
     public RoomJoinGameCallback(RoomMainFragment fragment, Object tag) {

@@ -5,7 +5,7 @@ import com.valnetec.coco.fragment.RoomMainFragment;
 import java.util.List;
 import java.util.Map;
 
-public class RoomListRefreshCallback extends ResultCallback {
+public class RoomListRefreshCallback extends RequestCallback {
     final RoomMainFragment fragment;
 
     public RoomListRefreshCallback(RoomMainFragment fragment, Object tag) {

@@ -4,7 +4,7 @@ import com.valnetec.coco.fragment.RoomMainFragment;
 
 import java.util.Map;
 
-public class RoomRefreshCallback extends ResultCallback {
+public class RoomRefreshCallback extends RequestCallback {
     final RoomMainFragment fragment;
 
     public RoomRefreshCallback(RoomMainFragment fragment, Object tag) {

@@ -11,10 +11,10 @@ public class RoomStatusEventListener implements EventListener {
 
     @Override
     public void onEvent(String key, Object value) {
-        handleStatusEvent(key, (RoomStatusEvent) value);
+        handleStatusEvent(key, (IntegerStatus) value);
     }
 
-    public void handleStatusEvent(String key, RoomStatusEvent value) {
+    public void handleStatusEvent(String key, IntegerStatus value) {
         // 1 shows loading, 2 loads and hides the empty view, 4 to 6 show the empty view. 3 and any
         // other value change nothing.
         switch (value.data) {

@@ -5,7 +5,7 @@ import com.valnetec.common.me.welfare.SignAndDialAwardFragment;
 
 import java.util.Map;
 
-public class SignDialogCallback extends ResultCallback {
+public class SignDialogCallback extends RequestCallback {
     final RoomMainFragment fragment;
 
     public SignDialogCallback(RoomMainFragment fragment, Object tag) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.valnetec.common.base.BaseActivity;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;

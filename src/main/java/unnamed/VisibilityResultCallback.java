@@ -2,7 +2,7 @@ package unnamed;
 
 import com.valnetec.coco.fragment.RoomMainFragment;
 
-public class VisibilityResultCallback extends ResultCallback {
+public class VisibilityResultCallback extends RequestCallback {
     final RoomMainFragment fragment;
 
     public VisibilityResultCallback(RoomMainFragment fragment, Object tag) {

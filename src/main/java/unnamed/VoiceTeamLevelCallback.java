@@ -29,7 +29,7 @@ public class VoiceTeamLevelCallback extends RequestCallback {
 			// A success with null data changes nothing and leaves the buttons unwired.
 			if (resultData != null) {
 				// Stored first because the two labels below read it back.
-				MyVoiceTeamsActivity.setRequiredLevel(activity, MapUtil.getInt(resultData,
+				MyVoiceTeamsActivity.setRequiredLevel(activity, MapUtils.getInt(resultData,
 						"level"));
 				MyVoiceTeamsActivity.getChatRoomLevelText(activity).setText(String.format("等级要求：LV%d", MyVoiceTeamsActivity.getRequiredLevel(activity)));
 				MyVoiceTeamsActivity.getBullRoomLevelText(activity).setText(String.format("等级要求：LV%d", MyVoiceTeamsActivity.getRequiredLevel(activity)));

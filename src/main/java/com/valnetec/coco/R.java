@@ -2469,6 +2469,7 @@ public final class R {
          * sorted names imply sorted IDs across the whole table.
          */
         public static final int notification_template_icon_bg = 2130839702;
+        public static final int dialog_loading_spinner = 0x7f020897;
     }
 
     /**
@@ -3563,6 +3564,7 @@ public final class R {
          * Group ids by name, never by numeric range.
          */
         public static final int pwd_switch = 0x7f0b0b0b;
+        public static final int spinner = 0x7f0b0c67;
     }
 
     /**
@@ -4461,5 +4463,16 @@ public final class R {
          * leaves room for up to 65536 entries of this type.
          */
         public static final int zhubo_head=0x7f030353;
+    }
+
+    public static final class string {
+        public static final int coco_server = 0x7f050418;
+        public static final int login_account = 0x7f050419;
+        public static final int login_password = 0x7f05041a;
+    }
+
+    public static final class style {
+        public static final int LoadingDialogTheme = 0x7f0c0000;
+        public static final int LoadingDialogAnim = 0x7f0c0001;
     }
 }

@@ -25,7 +25,7 @@ import java.util.List;
 
 import unnamed.DialogUtil;
 import unnamed.DoneClickListener;
-import unnamed.EventDispatcher;
+import unnamed.EventBus;
 import unnamed.GameAlphaComparator;
 import unnamed.GameEvents;
 import unnamed.GameInfo;
@@ -438,7 +438,7 @@ public class GameListActionFragment extends FixedDialogFragment implements
         viewById.setBackgroundResource(R.drawable.ic_game_add_yes);
         // 发送选中游戏事件
         GameSelectEvent event = new GameSelectEvent(0, info);
-        EventDispatcher.getInstance().post(GameEvents.GAME_SELECTED, event);
+        EventBus.getInstance().post(GameEvents.GAME_SELECTED, event);
         if (listener != null) {
 			listener.onGameSelected(info);
         }
@@ -459,7 +459,7 @@ public class GameListActionFragment extends FixedDialogFragment implements
      */
     private void addHistoryGames() {
         List<GameInfo> history = dataManager.getHistoryGames();
-        Logger.d(TAG, "从数据库获取得到的历史游戏列表:" + history);
+        Logger.debug(TAG, "从数据库获取得到的历史游戏列表:" + history);
         GameInfo info;
         for (int i = 0, size = history.size(); i < size; i++) {
             info = history.get(i);
@@ -505,7 +505,7 @@ public class GameListActionFragment extends FixedDialogFragment implements
             return;
         }
         GameInfo info;
-        Logger.d(TAG, "从数据库获取得到的我关注的游戏列表:" + followed);
+        Logger.debug(TAG, "从数据库获取得到的我关注的游戏列表:" + followed);
         for (int i = 0, size = followed.size(); i < size; i++) {
 
             // Duplicate followed ids resolve to equal games, and the contains check drops the
@@ -542,7 +542,7 @@ public class GameListActionFragment extends FixedDialogFragment implements
         GameService manager = ManagerRegistry.getManager(GameService.class);
         GameInfo info;
         List<GameInfo> hotGames = manager.getHotGames();
-        Logger.d(TAG, "从数据库获取得到的热门游戏列表:" + hotGames);
+        Logger.debug(TAG, "从数据库获取得到的热门游戏列表:" + hotGames);
         for (int i = 0; i < hotGames.size(); i++) {
             info = hotGames.get(i);
             if (!displayedGames.contains(info)) {

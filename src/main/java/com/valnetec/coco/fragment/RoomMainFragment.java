@@ -70,7 +70,7 @@ import unnamed.ShopManager;
 import unnamed.UserManager;
 import unnamed.ReportManager;
 import unnamed.ManagerRegistry;
-import unnamed.LoginStatusEvent;
+import unnamed.IntegerStatus;
 import unnamed.SessionEvents;
 import unnamed.BannerRefreshEvent;
 import unnamed.FamilyInfo;
@@ -118,14 +118,14 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
 
     private RequestCallback<Map> roomListCallback = new RoomListRefreshCallback(this, this);
     private RequestCallback<Map> roomsCallback = new RoomListLoadMoreCallback(this, this);
-    private LoadMoreListener refreshListener = new RoomPullRefreshListener(this);
+    private PullToRefreshListView.OnRefreshListener refreshListener = new RoomPullRefreshListener(this);
     private EventListener commonConfigListener = new CommonConfigUpdateListener(this);
     private EventListener welfareSignListener = new UnreadBadgeListener(this);
     private EventListener sessionListener = new EmptyEventListener(this);
     private EventListener<BannerRefreshEvent> bannerRefreshListener = new BannerUpdateListener(this);
     private RequestCallback<List<BannerItem>> bannerCallback = new ListUpdateCallback(this, this);
     private OnBannerItemClickListener bannerItemListener = new BannerItemClickListener(this);
-    EventListener<LoginStatusEvent> loginStatusListener = new RoomStatusEventListener(this);
+    EventListener<IntegerStatus> loginStatusListener = new RoomStatusEventListener(this);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

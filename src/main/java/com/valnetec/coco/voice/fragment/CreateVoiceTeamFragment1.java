@@ -40,7 +40,7 @@ import unnamed.GameInfo;
 import unnamed.RoomGameInfo;
 import unnamed.GameListItem;
 import unnamed.NoticeInfo;
-import unnamed.DisplayUtils;
+import unnamed.DimenUtil;
 import unnamed.SettingsStore;
 import unnamed.EventBus;
 import unnamed.EventListener;
@@ -573,7 +573,7 @@ public class CreateVoiceTeamFragment1 extends BaseFragment implements View.OnCli
             // An 8dp gap goes between items, not before the first one.
             if (i != 0) {
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) layout.getLayoutParams();
-                params.setMargins(DisplayUtils.dpToPx(8), 0, 0, 0);
+                params.setMargins(DimenUtil.dpToPx(8), 0, 0, 0);
             }
 
             gameContainer.addView(layout);

@@ -24,7 +24,7 @@ import unnamed.EntertainmentRoomAdapter;
 import unnamed.RequestCallback;
 import unnamed.UserManager;
 import unnamed.ManagerRegistry;
-import unnamed.DisplayUtils;
+import unnamed.DimenUtil;
 
 /**
  * Paged list of rooms. With no game name it shows entertainment rooms filtered by "bullfight";
@@ -100,7 +100,7 @@ public class EntertainmentRoomListFragment extends BaseFragment implements View.
         emptyView = rootView.findViewById(R.id.layout_empty);
         listView = (PullToRefreshListView) rootView.findViewById(R.id.listview_entertainment_room_list);
         // 加上一个头布局, 以显示间隙
-        int height = DisplayUtils.dpToPx(4);
+        int height = DimenUtil.dpToPx(4);
         // 头部
         View headView = new View(getActivity());
         headView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, height));

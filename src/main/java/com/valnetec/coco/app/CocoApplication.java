@@ -1,0 +1,26 @@
+package com.valnetec.coco.app;
+
+import com.valnetec.core.CocoCoreApplication;
+
+import unnamed.ManagerRegistry;
+import unnamed.UserInfoService;
+
+/**
+ * The app's Application: starts the core, then signs in with the saved account.
+ */
+public class CocoApplication extends CocoCoreApplication {
+
+    public static CocoApplication getInstance() {
+        return (CocoApplication) CocoCoreApplication.getInstance();
+    }
+
+    public static String getCurrentUserId() {
+        return String.valueOf(ManagerRegistry.getManager(UserInfoService.class).getUid());
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ManagerRegistry.getManager(UserInfoService.class).autoLogin();
+    }
+}

@@ -1,0 +1,122 @@
+package com.valnetec.common.ui.pull;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.AbsListView;
+import android.widget.ListView;
+
+import unnamed.LoadMoreListener;
+
+/**
+ * A ListView that refreshes when pulled down at its top and asks for more when scrolled to its
+ * end. States: 1 refreshing, 5 refreshed, 6 refresh failed.
+ */
+public class PullToRefreshListView extends ListView implements AbsListView.OnScrollListener {
+    public static final int STATE_REFRESHING = 1;
+    private static final int PULL_DISTANCE = 120;
+
+    public interface OnRefreshListener {
+        void onRefresh();
+    }
+
+    public interface OnLoadMoreListener extends LoadMoreListener {
+    }
+
+    private OnRefreshListener refreshListener;
+    private LoadMoreListener loadMoreListener;
+    private boolean canRefresh;
+    private boolean canLoadMore;
+    private boolean loadingMore;
+    private boolean scrolled;
+    private int refreshState;
+    private float downY;
+
+    public PullToRefreshListView(Context context) {
+        this(context, null);
+    }
+
+    public PullToRefreshListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOnScrollListener(this);
+    }
+
+    public void setOnRefreshListener(OnRefreshListener listener) {
+        refreshListener = listener;
+    }
+
+    public void setOnLoadMoreListener(LoadMoreListener listener) {
+        loadMoreListener = listener;
+    }
+
+    public void setCanRefresh(boolean canRefresh) {
+        this.canRefresh = canRefresh;
+    }
+
+    public void setCanLoadMore(boolean canLoadMore) {
+        this.canLoadMore = canLoadMore;
+    }
+
+    public int getRefreshState() {
+        return refreshState;
+    }
+
+    /** Shows the refreshing state and asks the listener for fresh data. */
+    public void startRefresh() {
+        if (!canRefresh || refreshState == STATE_REFRESHING) {
+            return;
+        }
+        refreshState = STATE_REFRESHING;
+        if (refreshListener != null) {
+            refreshListener.onRefresh();
+        }
+    }
+
+    public void setRefreshState(int state) {
+        refreshState = state;
+        loadingMore = false;
+    }
+
+    public void stopRefresh(int state) {
+        setRefreshState(state);
+    }
+
+    public void onRefreshComplete() {
+        setRefreshState(0);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                downY = event.getY();
+                break;
+            case MotionEvent.ACTION_UP:
+                if (getFirstVisiblePosition() == 0 && event.getY() - downY > PULL_DISTANCE) {
+                    startRefresh();
+                }
+                break;
+            default:
+                break;
+        }
+        return super.onTouchEvent(event);
+    }
+
+    @Override
+    public void onScrollStateChanged(AbsListView view, int scrollState) {
+        if (scrollState != SCROLL_STATE_IDLE) {
+            scrolled = true;
+        }
+    }
+
+    @Override
+    public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+        // only a scroll by the user asks for more, not the first layout
+        if (scrolled && canLoadMore && !loadingMore && loadMoreListener != null && totalItemCount > 0
+                && refreshState != STATE_REFRESHING && firstVisibleItem + visibleItemCount >= totalItemCount
+                && getAdapter() != null && getAdapter().getCount() > getHeaderViewsCount() + getFooterViewsCount()) {
+            loadingMore = true;
+            loadMoreListener.onLoadMore();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class AccountServiceImpl extends AbstractManager implements AccountService {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class CacheServiceImpl extends AbstractManager implements CacheService {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class ChannelServiceImpl extends AbstractManager implements ChannelService {
+
+}

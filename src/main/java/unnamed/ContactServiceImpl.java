@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class ContactServiceImpl extends AbstractManager implements ContactService {
+
+}

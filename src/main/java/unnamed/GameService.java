@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface GameService extends BaseManager {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class MediaServiceImpl extends AbstractManager implements MediaService {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class MessageServiceImpl extends AbstractManager implements MessageService {
+
+}

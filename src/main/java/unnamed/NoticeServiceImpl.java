@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class NoticeServiceImpl extends AbstractManager implements NoticeService {
+
+}

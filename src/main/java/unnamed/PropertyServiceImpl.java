@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class PropertyServiceImpl extends AbstractManager implements PropertyService {
+
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface PushService extends BaseManager {
+}

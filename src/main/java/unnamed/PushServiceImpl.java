@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class PushServiceImpl extends AbstractManager implements PushService {
+
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+public class ReportManagerImpl extends AbstractManager implements ReportManager {
+
+    @Override
+    public void getReportToken(RequestCallback<String> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void submitReport(String key, RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void getReportKey(RequestCallback<String> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void queryReports(int page, int size, RequestCallback<ArrayList<ReportItem>> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void getPendingCount(RequestCallback<Integer> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void getReportStatus(int reportId, RequestCallback<Integer> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void getReportInfo(int reportId, RequestCallback<ReportInfo> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int getStatus() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int getReportCount() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void loadReportConfig(RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void queryReportDetail(int reportId, RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void getHandledCount(RequestCallback<Integer> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void loadReportList(RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void clearReports() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void resetReports() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void checkReport(RequestCallback callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void report(int type, int targetId, RequestCallback callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int getMaxCount() {
+        throw new UnsupportedOperationException();
+    }
+}

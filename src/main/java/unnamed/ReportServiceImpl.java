@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class ReportServiceImpl extends AbstractManager implements ReportService {
+
+}

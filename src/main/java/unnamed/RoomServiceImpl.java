@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class RoomServiceImpl extends AbstractManager implements RoomService {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class SearchServiceImpl extends AbstractManager implements SearchService {
+
+}

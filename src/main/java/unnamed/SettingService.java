@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface SettingService extends BaseManager {
+}

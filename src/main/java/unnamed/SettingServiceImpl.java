@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class SettingServiceImpl extends AbstractManager implements SettingService {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class StatServiceImpl extends AbstractManager implements StatService {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class TeamServiceImpl extends AbstractManager implements TeamService {
+
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The signed-in user's own record.
+ */
+public class UserInfo2 {
+    private final int uid;
+    private final String account;
+    private final String nickname;
+    private final String avatarUrl;
+
+    public UserInfo2(int uid, String account, String nickname, String avatarUrl) {
+        this.uid = uid;
+        this.account = account;
+        this.nickname = nickname;
+        this.avatarUrl = avatarUrl;
+    }
+
+    public int getUid() {
+        return uid;
+    }
+
+    public String getAccount() {
+        return account;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getAvatarUrl() {
+        return avatarUrl;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The signed-in user: sign-in and its state (1 connecting, 2 signed in, 4 refused).
+ */
+public interface UserInfoService extends BaseManager {
+    String EVENT_LOGIN_STATUS = "com.valnetec.core.manager.event.AccountEvent.TYPE_ON_LOGIN_STATUS_CHANGED";
+
+    void login(String account, String password);
+    void autoLogin();
+    void relogin();
+    int getLoginState();
+    UserInfo2 getCurrentUser();
+    UserInfo2 getUserInfo();
+    int getUid();
+    int getCurrentUid();
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.valnetec.coco.R;
+import com.valnetec.core.CocoCoreApplication;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class UserInfoServiceImpl extends AbstractManager implements UserInfoService {
+    private volatile int loginState;
+    private UserInfo2 currentUser;
+    private String account;
+    private String password;
+
+    @Override
+    public void login(String account, String password) {
+        this.account = account;
+        this.password = password;
+        setLoginState(1);
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("account", account);
+        params.put("password", password);
+        request("user/login", params, new RequestCallback<UserInfo2>(this) {
+            @Override
+            public void onResult(int code, String msg, UserInfo2 user) {
+                if (code == 0) {
+                    currentUser = user;
+                    SettingsStore store = SettingsStore.getInstance(CocoCoreApplication.getContext());
+                    store.putString("login_account", UserInfoServiceImpl.this.account);
+                    store.putString("login_password", UserInfoServiceImpl.this.password);
+                    setLoginState(2);
+                } else {
+                    setLoginState(4);
+                }
+            }
+        });
+    }
+
+    /** Signs in with the saved account; the settings give the first one. */
+    @Override
+    public void autoLogin() {
+        SettingsStore store = SettingsStore.getInstance(CocoCoreApplication.getContext());
+        login(store.getString("login_account", CocoCoreApplication.getContext().getString(R.string.login_account)),
+                store.getString("login_password", CocoCoreApplication.getContext().getString(R.string.login_password)));
+    }
+
+    @Override
+    public void relogin() {
+        login(account, password);
+    }
+
+    private void setLoginState(int state) {
+        loginState = state;
+        EventBus.getInstance().post(EVENT_LOGIN_STATUS, new IntegerStatus(0, state));
+    }
+
+    @Override
+    public int getLoginState() {
+        return loginState;
+    }
+
+    @Override
+    public UserInfo2 getCurrentUser() {
+        return currentUser;
+    }
+
+    @Override
+    public UserInfo2 getUserInfo() {
+        return currentUser;
+    }
+
+    @Override
+    public int getUid() {
+        return currentUser == null ? 0 : currentUser.getUid();
+    }
+
+    @Override
+    public int getCurrentUid() {
+        return getUid();
+    }
+}

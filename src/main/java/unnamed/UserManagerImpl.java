@@ -1,0 +1,697 @@
+package unnamed;
+
+import com.valnetec.common.base.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class UserManagerImpl extends AbstractManager implements UserManager {
+
+    @Override
+    public boolean isLogin() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int getExp() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public long getLastLoginTime() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Map<String, CountInfo> getCounts(Map<String, Integer> strListMap) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int getGender() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void setFlag(int key, boolean extra) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void saveNotice(NoticeInfo config, String name, String desc, String time, int expireTime, int maxRejoinCount, int type, int flag, int checkType, String result, String token, RequestCallback callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void setDevice(DeviceInfo device) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserSettings getSettings() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void queryPage(int key, int page, RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void setPair(String key, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isOk(BaseActivity activity) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int getCoins() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void queryWithExtra(int key, int type, Map extra, RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<UserRecord> getFriendsList() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void getString(int count, RequestCallback<String> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void queryByIds(List<Integer> userIds, String groupInfo, RequestCallback hmOrQueryType) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void updateInfo(int id, Map data, RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void updateWithMap(int key, Map extra, RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void initOnce() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isVip() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void setStatus(int type) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void saveNoticeDetail(String name, String desc, int type, int status, int id, int index, String url, String time, int subType, RequestCallback<NoticeInfo> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void loadKey(String key, RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void queryList(List ids, RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public long getLastTime() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void setNickName(int key, String nickName) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void addMessage(ChatMessage message, String msgId) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void removeToken(String key) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<NoticeInfo> getNotices() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void getDetail(int key, RequestCallback<UserDetail> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void getPair(String key, int type, RequestCallback<Integer> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void addVoiceTeam(VoiceTeam team) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ConcurrentHashMap<Integer, Long> getTimes(String cacheName) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void setAutoLogin(boolean autoLogin) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void queryKeyMap(String key, int type, Map extra, RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public long getTimestamp() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void clearCache() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void queryRange(int type, int start, RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isGuest() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String getNickName() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void removeUserCallback(String key, RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<ChatMessage> getMessages() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void queryCache(String cacheName, RequestCallback callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void addIntCallback(IntCallback callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onLogout() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void queryKey(String key, RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void queryNotices(List ids, RequestCallback<List<NoticeInfo>> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void setValue(String key, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<VoiceTeam> getTeamItems() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void flush() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void queryCounts(Map<String, Integer> ids, RequestCallback<Map<String, CountInfo>> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void queryKeyInt(String key, int id, RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void getIds(RequestCallback<List<Integer>> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public HashSet<Integer> getIdSet() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void setIndex(int index) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void getNotice(String cacheName, String key, RequestCallback<NoticeInfo> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<VoiceTeam> getVoiceTeams() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean hasMessage(int userId) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<RecordItem> getRecords() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int getRank() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void setToken(String token) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void removeUserMap(String key, int id, Map extra, RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<Integer> getTags() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void removeKey(String key, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void clearName(String key) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int getSeq() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void setOnline(boolean online) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void getUserEntries(String key, int id, RequestCallback<List<UserEntry>> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void setCount(int userId) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void queryFull(int key, int type, Map extra, List<String> friendData, List<String> groupList, RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int getVersion() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void clearKey(String key) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void removeMessage(String key) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void removeUser(String cacheName) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void loadAll(RequestCallback callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void queryIds(HashSet<Integer> ids, RequestCallback hmOrQueryType) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void queryPair(String key, int type, Map extra, RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void deleteByIds(List<Integer> ids, String groupInfo, RequestCallback hmOrQueryType) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserRecord getRecord(int totalCount) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void queryStatus(int type, RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void removeIntCallback(IntCallback callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void pause() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isPlaying() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<ChatMessage> getMessageList() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<ChatMessage> getUnreadMessages() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isBanned() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void prev() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void addListCallback(ListCallback callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void setCache(String cacheName) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int getLevel() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void sync() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isMuted(int userId) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String getToken() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void seek() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void play() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void removeListCallback(ListCallback callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isNewUser() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public NoticeInfo getCurrentNotice() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void clearAllMessages() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void queryByPage(String sName, int type, int page, int sex, RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void resume() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void release() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void setLevel(int level) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isFinished() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<NoticeInfo> getPendingList() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void resetAll() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isSynced() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void loadBadges(RequestCallback<List<BadgeInfo>> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isAdult() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List<NoticeInfo> getBlockList() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void logout() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void start() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void stop() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void refresh() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isConnected() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int getScore() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public long getServerTime() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void next() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void reload() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void updateKey(String key, RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void loadKeyInt(String key, int id, RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void updateKeyInt(String key, int id, RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void queryByRange(String key, int start, int count, RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void queryEntries(String key, int type, Map extra, RequestCallback<PagedResult<UserEntry>> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void createNotice(String name, String desc, int type, int status, int id, List<Integer> userIds, List<String> names, String extra, RequestCallback<NoticeInfo> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void queryByIdList(List<Integer> ids, List<String> names, RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void loadConfig(RequestCallback<Map> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void setSession(SessionInfo session) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void saveMessage(ChatMessage message) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean updateSettings(UserSettings settings) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void loadSummaries(RequestCallback<List<MessageSummary>> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String getName(int id) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void getStringList(String key, RequestCallback<ArrayList<String>> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void loadNames(int type, RequestCallback<List<String>> callback) {
+        throw new UnsupportedOperationException();
+    }
+}

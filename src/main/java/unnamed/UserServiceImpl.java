@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class UserServiceImpl extends AbstractManager implements UserService {
+
+}
