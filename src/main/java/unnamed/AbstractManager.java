@@ -77,4 +77,23 @@ public abstract class AbstractManager implements BaseManager {
     @Override
     public void onTrimMemory() {
     }
+
+    /** Keeps a successful answer in the manager before the request's callback gets it. */
+    protected interface Keeper<T> {
+        void keep(T data);
+    }
+
+    protected <T> void request(String route, Map<String, Object> params, final RequestCallback callback, final Keeper<T> keeper) {
+        request(route, params, new RequestCallback<T>(callback == null ? this : callback.getOwner()) {
+            @Override
+            public void onResult(int code, String msg, T data) {
+                if (code == 0) {
+                    keeper.keep(data);
+                }
+                if (callback != null) {
+                    callback.onResult(code, msg, callback.onProcessData(data));
+                }
+            }
+        });
+    }
 }

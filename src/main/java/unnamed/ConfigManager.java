@@ -6,4 +6,6 @@ package unnamed;
 public interface ConfigManager extends BaseManager {
 
     ConfigItem getConfig(int key);
+
+    void getConfig(String key, RequestCallback callback);
 }

@@ -191,6 +191,14 @@ public class ManagerRegistry
         configManager.init();
         managers.put(ConfigManager.class, configManager);
 
+        FamilyManagerImpl familyManager = new FamilyManagerImpl();
+        familyManager.init();
+        managers.put(FamilyManager.class, familyManager);
+
+        GameRoomManagerImpl gameRoomManager = new GameRoomManagerImpl();
+        gameRoomManager.init();
+        managers.put(GameRoomManager.class, gameRoomManager);
+
     }
 
     /**

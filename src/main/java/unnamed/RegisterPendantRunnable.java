@@ -12,6 +12,6 @@ public class RegisterPendantRunnable implements Runnable {
     @Override
     public void run() {
         // The runnable itself is passed as the request tag of the config callback.
-        ManagerRegistry.getManager(ConfigService.class).getConfig("activity_home_pendant", new HomePendantCallback(this, this));
+        ManagerRegistry.getManager(ConfigManager.class).getConfig("activity_home_pendant", new HomePendantCallback(this, this));
     }
 }

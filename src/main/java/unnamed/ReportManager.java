@@ -31,4 +31,7 @@ public interface ReportManager extends BaseManager {
     void report(int type, int targetId, RequestCallback callback);
     int getMaxCount();
 
+    void requestStatus(RequestCallback callback);
+    void requestDiceGame(RequestCallback callback);
+    int getPendingCount();
 }

@@ -94,4 +94,36 @@ public class ReportManagerImpl extends AbstractManager implements ReportManager 
     public int getMaxCount() {
         throw new UnsupportedOperationException();
     }
+
+    static final String EVENT_WELFARE_COUNT = "com.valnetec.core.manager.event.WelfareEvent.TYPE_ON_WELFARE_SIGN_REWARD_COUNT_UPDATE";
+    private int pendingCount;
+
+    /** Today's sign status; keeps the number of rewards waiting and tells when it changes. */
+    @Override
+    public void requestStatus(RequestCallback callback) {
+        Map<String, Object> params = new java.util.HashMap<String, Object>();
+        params.put("uid", ManagerRegistry.getManager(UserInfoService.class).getUid());
+        request("welfare/status", params, callback, new Keeper<Map>() {
+            @Override
+            public void keep(Map result) {
+                int count = MapUtils.getInt(result, "wait_gain_num");
+                if (count != pendingCount) {
+                    pendingCount = count;
+                    EventBus.getInstance().post(EVENT_WELFARE_COUNT, null);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void requestDiceGame(RequestCallback callback) {
+        Map<String, Object> params = new java.util.HashMap<String, Object>();
+        params.put("uid", ManagerRegistry.getManager(UserInfoService.class).getUid());
+        request("game/dice_reward", params, callback);
+    }
+
+    @Override
+    public int getPendingCount() {
+        return pendingCount;
+    }
 }

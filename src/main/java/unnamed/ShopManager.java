@@ -16,4 +16,6 @@ public interface ShopManager extends BaseManager {
     List getCart();
     List getHistory();
     void setCart(List<ShopItem> cartList);
+
+    List<ShopGift> getGiftList();
 }

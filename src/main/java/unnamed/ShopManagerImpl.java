@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 import java.util.List;
 
 public class ShopManagerImpl extends AbstractManager implements ShopManager {
@@ -47,5 +49,35 @@ public class ShopManagerImpl extends AbstractManager implements ShopManager {
     @Override
     public void setCart(List<ShopItem> cartList) {
         throw new UnsupportedOperationException();
+    }
+
+    private List<ShopGift> gifts = new java.util.ArrayList<ShopGift>();
+
+    /** Loads the signed-in user's gifts; the unread dot is told when they arrive. */
+    @Override
+    public void init() {
+        EventBus.getInstance().register(UserInfoService.EVENT_LOGIN_STATUS, new EventListener<IntegerStatus>() {
+            @Override
+            public void onEvent(String key, IntegerStatus status) {
+                if (status.data == 2) {
+                    Map<String, Object> params = new java.util.HashMap<String, Object>();
+                    params.put("uid", ManagerRegistry.getManager(UserInfoService.class).getUid());
+                    request("shop/gifts", params, null, new Keeper<List<ShopGift>>() {
+                        @Override
+                        public void keep(List<ShopGift> list) {
+                            gifts = list;
+                            EventBus.getInstance().post(EVENT_UNREAD_CHANGED, new RefreshEvent());
+                        }
+                    });
+                }
+            }
+        });
+    }
+
+    static final String EVENT_UNREAD_CHANGED = "com.valnetec.core.manager.event.SystemMessageEvent.TYPE_UNREAD_MESSAGE_CHANGED_EVENT";
+
+    @Override
+    public List<ShopGift> getGiftList() {
+        return gifts;
     }
 }

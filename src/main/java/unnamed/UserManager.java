@@ -187,4 +187,10 @@ public interface UserManager extends BaseManager {
     String getName(int id);
     void getStringList(String key, RequestCallback<ArrayList<String>> callback);
     void loadNames(int type, RequestCallback<List<String>> callback);
+
+    void clearRooms();
+    List<CoverUser> getCoverUsers();
+    void refreshRooms(int type, RequestCallback callback);
+    void requestBanners(RequestCallback callback);
+    void requestRoomList(int count, Map params, RequestCallback<Map> callback);
 }

@@ -694,4 +694,51 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
     public void loadNames(int type, RequestCallback<List<String>> callback) {
         throw new UnsupportedOperationException();
     }
+
+    private final List<NoticeInfo> rooms = new ArrayList<NoticeInfo>();
+    private List<CoverUser> coverUsers = new ArrayList<CoverUser>();
+
+    @Override
+    public void clearRooms() {
+        rooms.clear();
+    }
+
+    @Override
+    public List<CoverUser> getCoverUsers() {
+        return coverUsers;
+    }
+
+    /** Loads the featured users. */
+    @Override
+    public void refreshRooms(int type, RequestCallback callback) {
+        Map<String, Object> params = new java.util.HashMap<String, Object>();
+        params.put("type", type);
+        request("room/covers", params, callback, new Keeper<Map>() {
+            @Override
+            public void keep(Map result) {
+                coverUsers = MapUtils.getList(result, "coverlist");
+            }
+        });
+    }
+
+    @Override
+    public void requestBanners(RequestCallback callback) {
+        request("room/banners", new java.util.HashMap<String, Object>(), callback);
+    }
+
+    /** One page of the room list: params (null for the first page) may give "start". */
+    @Override
+    public void requestRoomList(int count, Map params, RequestCallback<Map> callback) {
+        Map<String, Object> request = new java.util.HashMap<String, Object>();
+        if (params != null) {
+            request.putAll(params);
+        }
+        request.put("count", count);
+        request("room/list", request, callback, new Keeper<Map>() {
+            @Override
+            public void keep(Map result) {
+                rooms.addAll(MapUtils.getList(result, "roomlist"));
+            }
+        });
+    }
 }

@@ -9,8 +9,20 @@ import org.json.JSONObject;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import unnamed.BannerInfo;
+import unnamed.CoverUser;
+import unnamed.FamilyInfo;
+import unnamed.FamilyPostInfo;
+import unnamed.NoticeInfo;
+import unnamed.ShopGift;
+import unnamed.StatusResult;
 import unnamed.UserInfo2;
 
 /**
@@ -20,6 +32,8 @@ import unnamed.UserInfo2;
  */
 public class StandInServer implements CocoService.Server {
     final JSONObject state;
+    /** The user this client signed in as: requests that name no user are theirs. */
+    int sessionUid;
 
     public StandInServer() {
         try (InputStream in = StandInServer.class.getResourceAsStream("/stand-in-server.json")) {
@@ -40,6 +54,26 @@ public class StandInServer implements CocoService.Server {
             switch (route) {
                 case "user/login":
                     return login(params);
+                case "room/list":
+                    return roomList(params);
+                case "room/banners":
+                    return ok(banners());
+                case "room/covers":
+                    return coverUsers();
+                case "config/get":
+                    return config(params);
+                case "shop/gifts":
+                    return gifts(params);
+                case "family/user":
+                    return userFamily(params);
+                case "family/unread":
+                    return familyUnread(params);
+                case "welfare/status":
+                    return welfareStatus(params);
+                case "game/dice_reward":
+                    return diceReward(params);
+                case "game/join_bull_room":
+                    return joinBullRoom(params);
                 default:
                     return fail(404, "unknown route " + route);
             }
@@ -79,6 +113,206 @@ public class StandInServer implements CocoService.Server {
         if (user == null || !user.getString("password").equals(params.get("password"))) {
             return fail(1001, "unknown account or wrong password");
         }
+        sessionUid = user.getInt("uid");
         return ok(toUserInfo2(user));
+    }
+
+    /** The user a request is about: the "uid" it names, else the signed-in user. */
+    int uid(Map<String, Object> params) {
+        int uid = intParam(params, "uid");
+        return uid > 0 ? uid : sessionUid;
+    }
+
+    static int intParam(Map<String, Object> params, String key) {
+        Object value = params.get(key);
+        return value == null ? 0 : Integer.parseInt(String.valueOf(value));
+    }
+
+    static NoticeInfo toNoticeInfo(JSONObject room) throws JSONException {
+        NoticeInfo info = new NoticeInfo();
+        info.setRid(room.getString("rid"));
+        info.setTitle(room.getString("title"));
+        info.setKind(room.getInt("kind"));
+        info.setSubKind(room.optInt("subKind"));
+        info.setMemberNum(room.getJSONArray("members").length());
+        info.setGameId(room.optInt("gameId"));
+        info.setHasPwd(room.optString("password").isEmpty() ? 0 : 1);
+        info.setSeatMode(room.optInt("seatMode"));
+        info.setHeadImgUrl(room.optString("headImgUrl"));
+        return info;
+    }
+
+    List<BannerInfo> banners() throws JSONException {
+        List<BannerInfo> list = new ArrayList<BannerInfo>();
+        JSONArray banners = state.getJSONArray("banners");
+        for (int i = 0; i < banners.length(); i++) {
+            JSONObject banner = banners.getJSONObject(i);
+            list.add(new BannerInfo(banner.getString("id"), banner.getString("title"), banner.optString("image"), banner.optString("url")));
+        }
+        return list;
+    }
+
+    /** A page of the room list, the most crowded rooms first, with the banners and the total. */
+    CocoService.Response roomList(Map<String, Object> params) throws JSONException {
+        List<JSONObject> rooms = new ArrayList<JSONObject>();
+        JSONArray all = state.getJSONArray("rooms");
+        for (int i = 0; i < all.length(); i++) {
+            rooms.add(all.getJSONObject(i));
+        }
+        Collections.sort(rooms, new Comparator<JSONObject>() {
+            @Override
+            public int compare(JSONObject a, JSONObject b) {
+                return b.optJSONArray("members").length() - a.optJSONArray("members").length();
+            }
+        });
+        int start = intParam(params, "start");
+        int end = Math.min(rooms.size(), start + intParam(params, "count"));
+        List<NoticeInfo> page = new ArrayList<NoticeInfo>();
+        for (int i = start; i < end; i++) {
+            page.add(toNoticeInfo(rooms.get(i)));
+        }
+        Map<String, Object> result = new HashMap<String, Object>();
+        result.put("roomlist", page);
+        result.put("svrdata", banners());
+        result.put("total", rooms.size());
+        return ok(result);
+    }
+
+    CocoService.Response coverUsers() throws JSONException {
+        List<CoverUser> list = new ArrayList<CoverUser>();
+        JSONArray covers = state.getJSONArray("covers");
+        for (int i = 0; i < covers.length(); i++) {
+            JSONObject cover = covers.getJSONObject(i);
+            JSONObject user = find("users", "uid", cover.getInt("uid"));
+            List<String> tags = new ArrayList<String>();
+            JSONArray tagArray = cover.getJSONArray("tags");
+            for (int j = 0; j < tagArray.length(); j++) {
+                tags.add(tagArray.getString(j));
+            }
+            list.add(new CoverUser(user.getString("nickname"), user.optString("avatar"), cover.optString("title"),
+                    cover.optString("titleIcon"), cover.getInt("count"), tags, cover.getString("rid")));
+        }
+        Map<String, Object> result = new HashMap<String, Object>();
+        result.put("coverlist", list);
+        return ok(result);
+    }
+
+    CocoService.Response config(Map<String, Object> params) throws JSONException {
+        JSONObject config = find("configs", "key", params.get("key"));
+        return config == null ? fail(404, "no config " + params.get("key")) : ok(config.getString("value"));
+    }
+
+    CocoService.Response gifts(Map<String, Object> params) throws JSONException {
+        List<ShopGift> list = new ArrayList<ShopGift>();
+        JSONArray gifts = state.getJSONArray("gifts");
+        for (int i = 0; i < gifts.length(); i++) {
+            JSONObject gift = gifts.getJSONObject(i);
+            if (gift.getInt("uid") == uid(params)) {
+                list.add(new ShopGift(gift.optString("has_read")));
+            }
+        }
+        return ok(list);
+    }
+
+    /** The family of a user; familyUid 0 when they have none. */
+    CocoService.Response userFamily(Map<String, Object> params) throws JSONException {
+        JSONObject user = find("users", "uid", params.get("uid"));
+        if (user == null) {
+            return fail(404, "no user " + params.get("uid"));
+        }
+        FamilyInfo info = new FamilyInfo();
+        JSONObject family = find("families", "uid", user.optInt("family"));
+        if (family != null) {
+            info.setFamilyUid(family.getInt("uid"));
+            JSONObject post = family.optJSONObject("post");
+            if (post != null) {
+                FamilyPostInfo postInfo = new FamilyPostInfo();
+                postInfo.setHasRead(post.getInt("hasRead"));
+                info.setFamilyPostInfo(postInfo);
+            }
+        }
+        return ok(info);
+    }
+
+    /** Status 0 when the user has unread family messages, else 1. */
+    CocoService.Response familyUnread(Map<String, Object> params) throws JSONException {
+        JSONArray unread = state.getJSONArray("familyUnread");
+        for (int i = 0; i < unread.length(); i++) {
+            JSONObject item = unread.getJSONObject(i);
+            if (item.getInt("familyUid") == intParam(params, "familyUid") && item.getInt("uid") == uid(params)
+                    && item.getInt("count") > 0) {
+                return ok(new StatusResult(0));
+            }
+        }
+        return ok(new StatusResult(1));
+    }
+
+    CocoService.Response welfareStatus(Map<String, Object> params) throws JSONException {
+        JSONObject welfare = find("welfare", "uid", uid(params));
+        if (welfare == null) {
+            return fail(404, "no welfare for " + uid(params));
+        }
+        Map<String, Object> result = new HashMap<String, Object>();
+        result.put("sign_today", welfare.getInt("signedToday"));
+        result.put("wait_gain_num", welfare.getInt("rewardsWaiting"));
+        result.put("html", "coco://page/sign");
+        return ok(result);
+    }
+
+    /** 100 game coins once a day: -2 already taken today, -3 over 5000 coins, -4 no phone bound. */
+    CocoService.Response diceReward(Map<String, Object> params) throws JSONException {
+        JSONObject welfare = find("welfare", "uid", uid(params));
+        if (welfare == null) {
+            return fail(404, "no welfare for " + uid(params));
+        }
+        if (welfare.getBoolean("diceClaimed")) {
+            return fail(-2, "already taken today");
+        }
+        if (welfare.getInt("coins") > 5000) {
+            return fail(-3, "too many coins");
+        }
+        if (welfare.optString("phone").isEmpty()) {
+            return fail(-4, "no phone bound");
+        }
+        welfare.put("diceClaimed", true);
+        welfare.put("coins", welfare.getInt("coins") + 100);
+        return ok(100);
+    }
+
+    /** Seats the user in the bull-fight room with the fewest free seats left (6 seats a room). */
+    CocoService.Response joinBullRoom(Map<String, Object> params) throws JSONException {
+        JSONArray rooms = state.getJSONArray("rooms");
+        JSONObject best = null;
+        boolean any = false;
+        for (int i = 0; i < rooms.length(); i++) {
+            JSONObject room = rooms.getJSONObject(i);
+            if (room.getInt("kind") != 1) {
+                continue;
+            }
+            any = true;
+            int members = room.getJSONArray("members").length();
+            if (members < 6 && (best == null || members > best.getJSONArray("members").length())) {
+                best = room;
+            }
+        }
+        if (best == null) {
+            return new CocoService.Response(any ? -1 : -2, any ? "all seats taken" : "no bull-fight room", new HashMap<String, Object>());
+        }
+        JSONArray members = best.getJSONArray("members");
+        int uid = uid(params);
+        int seat = -1;
+        for (int i = 0; i < members.length(); i++) {
+            if (members.getInt(i) == uid) {
+                seat = i;
+            }
+        }
+        if (seat < 0) {
+            seat = members.length();
+            members.put(uid);
+        }
+        Map<String, Object> result = new HashMap<String, Object>();
+        result.put("rid", best.getString("rid"));
+        result.put("can_seat", seat);
+        return ok(result);
     }
 }

@@ -2470,6 +2470,9 @@ public final class R {
          */
         public static final int notification_template_icon_bg = 2130839702;
         public static final int dialog_loading_spinner = 0x7f020897;
+        public static final int traget_icon = 0x7f020c97;
+        public static final int default_avatar = 0x7f020c98;
+        public static final int cocoin_upgrade_hint = 0x7f020c99;
     }
 
     /**
@@ -3565,6 +3568,42 @@ public final class R {
          */
         public static final int pwd_switch = 0x7f0b0b0b;
         public static final int spinner = 0x7f0b0c67;
+        public static final int vt_banner = 0x7f0b1467;
+        public static final int pull_refresh_list = 0x7f0b1468;
+        public static final int rl_team = 0x7f0b1469;
+        public static final int tv_unread_dot = 0x7f0b146a;
+        public static final int tv_right_team = 0x7f0b146b;
+        public static final int ll_voice_team = 0x7f0b146c;
+        public static final int ll_family = 0x7f0b146d;
+        public static final int iv_sign = 0x7f0b146e;
+        public static final int ll_global_rank_list = 0x7f0b146f;
+        public static final int ll_entertainment = 0x7f0b1470;
+        public static final int rl_dice = 0x7f0b1471;
+        public static final int rl_bull_fight = 0x7f0b1472;
+        public static final int rl_bull_fight_room = 0x7f0b1473;
+        public static final int rl_horn = 0x7f0b1474;
+        public static final int ll_dice = 0x7f0b1475;
+        public static final int ll_bf_room = 0x7f0b1476;
+        public static final int ll_bf = 0x7f0b1477;
+        public static final int ll_bf_history = 0x7f0b1478;
+        public static final int iv_team = 0x7f0b1479;
+        public static final int iv_cover_avatar = 0x7f0b147a;
+        public static final int iv_cover_tittle_icon = 0x7f0b147b;
+        public static final int tv_title = 0x7f0b147c;
+        public static final int tv_cover_name = 0x7f0b147d;
+        public static final int tv_count = 0x7f0b147e;
+        public static final int iv_mirror_1 = 0x7f0b147f;
+        public static final int tv_mirror_1 = 0x7f0b1480;
+        public static final int iv_cover = 0x7f0b1481;
+        public static final int fl_cover = 0x7f0b1482;
+        public static final int ll_tool_upgrade = 0x7f0b1483;
+        public static final int empty_connect_error_background = 0x7f0b1484;
+        public static final int rl_reconnect_btn = 0x7f0b1485;
+        public static final int tv_hint = 0x7f0b1486;
+        public static final int iv_icon = 0x7f0b1487;
+        public static final int pb_loading = 0x7f0b1488;
+        public static final int tv_room_title = 0x7f0b1489;
+        public static final int tv_room_members = 0x7f0b148a;
     }
 
     /**
@@ -4463,12 +4502,17 @@ public final class R {
          * leaves room for up to 65536 entries of this type.
          */
         public static final int zhubo_head=0x7f030353;
+        public static final int layout_room_list_header = 0x7f030754;
+        public static final int item_home_room = 0x7f030755;
     }
 
     public static final class string {
         public static final int coco_server = 0x7f050418;
         public static final int login_account = 0x7f050419;
         public static final int login_password = 0x7f05041a;
+        public static final int network_error_retry = 0x7f050818;
+        public static final int network_connect_progress = 0x7f050819;
+        public static final int network_unavailable = 0x7f0500c9;
     }
 
     public static final class style {

@@ -43,7 +43,7 @@ import unnamed.FamilyEnterCallback;
 import unnamed.GameCoinRewardCallback;
 import unnamed.RoomJoinGameCallback;
 import unnamed.UnreadBadgeListener;
-import unnamed.FamilyInfoCallback;
+import unnamed.EmptyFoqResultCallback;
 import unnamed.EmptyEventListener;
 import unnamed.BannerUpdateListener;
 import unnamed.ListUpdateCallback;
@@ -58,7 +58,7 @@ import unnamed.SignDialogCallback;
 import unnamed.RegisterPendantRunnable;
 import unnamed.RoomListRefreshCallback;
 import unnamed.RoomListAdapter;
-import unnamed.OnBannerItemClickListener;
+import unnamed.OnBannerClickListener;
 import unnamed.LoadMoreListener;
 import unnamed.CoverTagHelper;
 import unnamed.ImageLoader;
@@ -72,13 +72,13 @@ import unnamed.ReportManager;
 import unnamed.ManagerRegistry;
 import unnamed.IntegerStatus;
 import unnamed.SessionEvents;
-import unnamed.BannerRefreshEvent;
+import unnamed.BannerUpdateEvent;
 import unnamed.FamilyInfo;
 import unnamed.FamilyPostInfo;
 import unnamed.ShopGift;
 import unnamed.UserInfo2;
 import unnamed.CoverUser;
-import unnamed.BannerItem;
+import unnamed.BannerInfo;
 import unnamed.ScreenUtils;
 import unnamed.SettingsStore;
 import unnamed.Analytics;
@@ -108,7 +108,7 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
     private ViewGroup cellOne;
     private ViewGroup cellTwo;
     private VTBannerLayout bannerView;
-    private List<BannerItem> bannerList;
+    private List<BannerInfo> bannerList;
     private ViewGroup cellThree;
     private ViewGroup cellFour;
     private View teamEntryView;
@@ -122,9 +122,9 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
     private EventListener commonConfigListener = new CommonConfigUpdateListener(this);
     private EventListener welfareSignListener = new UnreadBadgeListener(this);
     private EventListener sessionListener = new EmptyEventListener(this);
-    private EventListener<BannerRefreshEvent> bannerRefreshListener = new BannerUpdateListener(this);
-    private RequestCallback<List<BannerItem>> bannerCallback = new ListUpdateCallback(this, this);
-    private OnBannerItemClickListener bannerItemListener = new BannerItemClickListener(this);
+    private EventListener<BannerUpdateEvent> bannerRefreshListener = new BannerUpdateListener(this);
+    private RequestCallback<List<BannerInfo>> bannerCallback = new ListUpdateCallback(this, this);
+    private OnBannerClickListener bannerItemListener = new BannerItemClickListener(this);
     EventListener<IntegerStatus> loginStatusListener = new RoomStatusEventListener(this);
 
     @Override
@@ -156,7 +156,7 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void initViews() {
-        bannerList = new ArrayList<BannerItem>();
+        bannerList = new ArrayList<BannerInfo>();
         // Same value that the bull-fight cell passes to EntertainmentRoomListActivity in onClick.
         tagList.add("bullfight");
         // The header is inflated without a parent, so the list's header slot decides its layout
@@ -170,6 +170,7 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
         // tv_right_team and iv_team are looked up in the fragment root, not in the header.
         findView(R.id.tv_right_team).setOnClickListener(this);
         headerLayout.findViewById(R.id.ll_voice_team).setOnClickListener(this);
+        headerLayout.findViewById(R.id.ll_tool_upgrade).setOnClickListener(this);
         headerLayout.findViewById(R.id.ll_family).setOnClickListener(this);
         headerLayout.findViewById(R.id.iv_sign).setOnClickListener(this);
         headerLayout.findViewById(R.id.ll_global_rank_list).setOnClickListener(this);
@@ -216,7 +217,7 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
     private void loadFamilyList() {
         // Assumes a current user is present; getUid is called without a null check.
         UserInfo2 user = ManagerRegistry.get(UserInfoService.class).getCurrentUser();
-        ManagerRegistry.get(FamilyManager.class).requestUserFamily(user.getUid(), new FamilyInfoCallback(this, this));
+        ManagerRegistry.get(FamilyManager.class).requestUserFamily(user.getUid(), new EmptyFoqResultCallback(this, this));
     }
 
     /**
@@ -496,7 +497,7 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
      * The list must not be null. bannerList is cleared and refilled in place, so the banner always
      * receives the same list instance.
      */
-    private void updateBanner(List<BannerItem> list) {
+    private void updateBanner(List<BannerInfo> list) {
         bannerList.clear();
         bannerList.addAll(list);
         Logger.debug(TAG, "VTBanner list size is " + list.size());
@@ -557,5 +558,110 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
         emptyView.setVisibility(View.VISIBLE);
         emptyImage.setVisibility(View.GONE);
         emptyAction.setVisibility(View.GONE);
+    }
+
+    public static PullToRefreshListView getRoomListView(RoomMainFragment fragment) {
+        return fragment.roomListView;
+    }
+
+    public static RoomListAdapter getRoomAdapter(RoomMainFragment fragment) {
+        return fragment.roomAdapter;
+    }
+
+    public static RequestCallback<Map> getRoomListCallback(RoomMainFragment fragment) {
+        return fragment.roomListCallback;
+    }
+
+    public static RequestCallback<Map> getRoomsCallback(RoomMainFragment fragment) {
+        return fragment.roomsCallback;
+    }
+
+    public static ViewGroup getCellOne(RoomMainFragment fragment) {
+        return fragment.cellOne;
+    }
+
+    public static ViewGroup getCellTwo(RoomMainFragment fragment) {
+        return fragment.cellTwo;
+    }
+
+    public static ViewGroup getCellThree(RoomMainFragment fragment) {
+        return fragment.cellThree;
+    }
+
+    public static ViewGroup getCellFour(RoomMainFragment fragment) {
+        return fragment.cellFour;
+    }
+
+    public static View getFeaturedView(RoomMainFragment fragment) {
+        return fragment.featuredView;
+    }
+
+    public static View getTeamEntryView(RoomMainFragment fragment) {
+        return fragment.teamEntryView;
+    }
+
+    public static View getUnreadDot(RoomMainFragment fragment) {
+        return fragment.unreadDot;
+    }
+
+    public static GifImageView getAnimatedIcon(RoomMainFragment fragment) {
+        return fragment.animatedIcon;
+    }
+
+    public static String getBannerLogTag(RoomMainFragment fragment) {
+        return fragment.TAG;
+    }
+
+    public static String getRefreshLogTag(RoomMainFragment fragment) {
+        return fragment.TAG;
+    }
+
+    public static String getRoomListLogTag(RoomMainFragment fragment) {
+        return fragment.TAG;
+    }
+
+    public static String getPendantLogTag(RoomMainFragment fragment) {
+        return fragment.TAG;
+    }
+
+    public static String getPendantErrorLogTag(RoomMainFragment fragment) {
+        return fragment.TAG;
+    }
+
+    public static void updateBannerList(RoomMainFragment fragment, List list) {
+        fragment.updateBanner(list);
+    }
+
+    public static void triggerRefreshUnreadDot(RoomMainFragment fragment) {
+        fragment.refreshUnreadDot();
+    }
+
+    public static void triggerRenderFeaturedCard(RoomMainFragment fragment) {
+        fragment.renderFeaturedCard();
+    }
+
+    public static void triggerShowEmptyState(RoomMainFragment fragment) {
+        fragment.showEmptyState();
+    }
+
+    public static void triggerShowLoadingState(RoomMainFragment fragment) {
+        fragment.showLoadingState();
+    }
+
+    public static void triggerLoadAndHideEmpty(RoomMainFragment fragment) {
+        fragment.loadRoomsAndHideEmpty();
+    }
+
+    public static void triggerPostOnWorkThread(RoomMainFragment fragment) {
+        fragment.postOnWorkThread();
+    }
+
+    /** Hides the loading dialog that the dice and bull-room entries show. */
+    public static void triggerBaseReload(RoomMainFragment fragment) {
+        fragment.hideLoadingDialog();
+    }
+
+    public static void triggerBaseReloadAlt(RoomMainFragment fragment) {
+        fragment.hideLoadingDialog();
     }
 }

@@ -20,4 +20,8 @@ public class BaseFragment extends Fragment {
     public void showLoadingDialog(String message) {
         DialogUtil.showLoading(message, getActivity());
     }
+
+    public void hideLoadingDialog() {
+        DialogUtil.hideLoading();
+    }
 }
