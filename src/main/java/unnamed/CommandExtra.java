@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The extra data of a CommandInfo; empty unless a command gives one.
+ */
+public class CommandExtra {
+}
