@@ -14,9 +14,9 @@ class CreateBullRoomClickListener implements View.OnClickListener {
 
 	public void onClick(View view) {
 		// Equal level passes; the blocked check only runs for users who pass the level check.
-		if (ServiceManager.getManager(AccountService.class).getCurrentUser()
+		if (ManagerRegistry.getManager(UserInfoService.class).getCurrentUser()
 				.getLevel() >= MyVoiceTeamsActivity.getRequiredLevel(owner.activity))
-			if (ServiceManager.getManager(
+			if (ManagerRegistry.getManager(
 					UserManager.class).isRoomCreationBlocked())
 				ToastUtil.showAlert(
 						owner.activity,

@@ -17,9 +17,9 @@ class CreateChatRoomClickListener implements View.OnClickListener {
 
 	public void onClick(View view) {
 		// Equal level passes; the blocked check only runs for users who pass the level check.
-		if (ServiceManager.getManager(AccountService.class).getCurrentUser()
+		if (ManagerRegistry.getManager(UserInfoService.class).getCurrentUser()
 				.getLevel() >= MyVoiceTeamsActivity.getRequiredLevel(owner.activity))
-			if (ServiceManager.getManager(
+			if (ManagerRegistry.getManager(
 					UserManager.class).isRoomCreationBlocked())
 				ToastUtil.showAlert(
 						owner.activity,

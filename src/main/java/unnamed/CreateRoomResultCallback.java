@@ -35,7 +35,7 @@ public class CreateRoomResultCallback extends RequestCallback {
 			// On success this screen is closed and the voice room is opened.
 			activity.onBackPressed();
 
-			VoiceRoomActivity.start(activity);
+			VoiceRoomActivity.start(activity, noticeinfo.getRid());
 
 		} else if (resultCode == 6) {
 			middleText = "你已达房间创建上限，提高个人等级可创建更多房间";

@@ -29,9 +29,9 @@ class GameStartClickListener implements View.OnClickListener {
 			return;
 		}
 
-		GameInfo gameInfo = ServiceManager
+		GameInfo gameInfo = ManagerRegistry
 				.getManager(GameService.class)
-				.getGameInfo(gameId);
+				.getGame(gameId);
 		String gamePackageName = gameInfo.getmANDROIDID();
 
 		// With no package name there is nothing to launch, so the tap stops here.
@@ -41,7 +41,7 @@ class GameStartClickListener implements View.OnClickListener {
 			return;
 		}
 
-		ServiceManager
+		ManagerRegistry
 				.getManager(GameService.class)
 				.startGame(
 						adapter.context,

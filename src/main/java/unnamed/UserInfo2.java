@@ -8,6 +8,7 @@ public class UserInfo2 {
     private final String account;
     private final String nickname;
     private final String avatarUrl;
+    private int level;
 
     public UserInfo2(int uid, String account, String nickname, String avatarUrl) {
         this.uid = uid;
@@ -30,5 +31,13 @@ public class UserInfo2 {
 
     public String getAvatarUrl() {
         return avatarUrl;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
     }
 }

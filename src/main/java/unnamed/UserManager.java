@@ -187,4 +187,22 @@ public interface UserManager extends BaseManager {
     String getName(int id);
     void getStringList(String key, RequestCallback<ArrayList<String>> callback);
     void loadNames(int type, RequestCallback<List<String>> callback);
+
+    /** Posted when the user's voice rooms have changed. */
+    String EVENT_REFRESH_VOICE_TEAM_ROOM = "com.valnetec.core.manager.event.TYPE_REFRESH_VOICE_TEAM_ROOM";
+
+    List<VoiceTeam> getCreatedVoiceTeams();
+    List<VoiceTeam> getJoinedVoiceTeams();
+    Map<String, VoiceTeam> getCreatedTeamMap();
+    Map<String, VoiceTeam> getJoinedTeamMap();
+    void updateVoiceTeam(VoiceTeam team);
+    boolean isRoomCreationBlocked();
+    /** Answers a Map with "level": the user level that creating a room takes. */
+    void requestCreateRoomLevel(RequestCallback callback);
+    /** Answers a Map with "roomlist": the rooms' current NoticeInfo. */
+    void requestRoomList(List<String> roomIds, RequestCallback callback);
+    /** Answers a Map with "diamond": what creating a room of this type costs. */
+    void requestCreateRoomPrice(int type, RequestCallback callback);
+    /** Answers the created room's NoticeInfo. */
+    void createRoom(int type, String title, String notice, String desc, RequestCallback callback);
 }

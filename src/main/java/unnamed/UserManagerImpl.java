@@ -3,7 +3,9 @@ package unnamed;
 import com.valnetec.common.base.BaseActivity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -302,7 +304,9 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
 
     @Override
     public List<VoiceTeam> getVoiceTeams() {
-        throw new UnsupportedOperationException();
+        List<VoiceTeam> teams = new ArrayList<VoiceTeam>(createdVoiceTeams);
+        teams.addAll(joinedVoiceTeams);
+        return teams;
     }
 
     @Override
@@ -693,5 +697,113 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
     @Override
     public void loadNames(int type, RequestCallback<List<String>> callback) {
         throw new UnsupportedOperationException();
+    }
+
+    private volatile List<VoiceTeam> createdVoiceTeams = new ArrayList<VoiceTeam>();
+    private volatile List<VoiceTeam> joinedVoiceTeams = new ArrayList<VoiceTeam>();
+    private volatile boolean roomCreationBlocked;
+
+    /** Loads the user's voice rooms whenever a user has signed in. */
+    @Override
+    public void init() {
+        EventBus.getInstance().register(UserInfoService.EVENT_LOGIN_STATUS, new EventListener<IntegerStatus>() {
+            @Override
+            public void onEvent(String key, IntegerStatus status) {
+                if (status.data == 2) {
+                    loadVoiceTeams();
+                }
+            }
+        });
+    }
+
+    void loadVoiceTeams() {
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("uid", ManagerRegistry.getManager(UserInfoService.class).getUid());
+        request("voice/myTeams", params, new RequestCallback<Map>(this) {
+            @Override
+            protected void processData(Map data) {
+                createdVoiceTeams = new ArrayList<VoiceTeam>(MapUtils.getList(data, "created"));
+                joinedVoiceTeams = new ArrayList<VoiceTeam>(MapUtils.getList(data, "joined"));
+                roomCreationBlocked = Boolean.TRUE.equals(data.get("blocked"));
+                EventBus.getInstance().post(EVENT_REFRESH_VOICE_TEAM_ROOM, new BaseEvent<Object>(0, null));
+            }
+        });
+    }
+
+    @Override
+    public List<VoiceTeam> getCreatedVoiceTeams() {
+        return new ArrayList<VoiceTeam>(createdVoiceTeams);
+    }
+
+    @Override
+    public List<VoiceTeam> getJoinedVoiceTeams() {
+        return new ArrayList<VoiceTeam>(joinedVoiceTeams);
+    }
+
+    @Override
+    public Map<String, VoiceTeam> getCreatedTeamMap() {
+        return teamMap(createdVoiceTeams);
+    }
+
+    @Override
+    public Map<String, VoiceTeam> getJoinedTeamMap() {
+        return teamMap(joinedVoiceTeams);
+    }
+
+    private static Map<String, VoiceTeam> teamMap(List<VoiceTeam> teams) {
+        Map<String, VoiceTeam> map = new LinkedHashMap<String, VoiceTeam>();
+        for (VoiceTeam team : teams) {
+            map.put(team.getRoomId(), team);
+        }
+        return map;
+    }
+
+    /** Keeps the team in place of the stored one with the same room id. */
+    @Override
+    public void updateVoiceTeam(VoiceTeam team) {
+        for (List<VoiceTeam> teams : new List[] {createdVoiceTeams, joinedVoiceTeams}) {
+            for (int i = 0; i < teams.size(); i++) {
+                if (teams.get(i).getRoomId().equals(team.getRoomId())) {
+                    teams.set(i, team);
+                }
+            }
+        }
+    }
+
+    @Override
+    public boolean isRoomCreationBlocked() {
+        return roomCreationBlocked;
+    }
+
+    @Override
+    public void requestCreateRoomLevel(RequestCallback callback) {
+        request("voice/createLevel", new HashMap<String, Object>(), callback);
+    }
+
+    @Override
+    public void requestRoomList(List<String> roomIds, RequestCallback callback) {
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("rids", roomIds);
+        request("voice/roomInfo", params, callback);
+    }
+
+    @Override
+    public void requestCreateRoomPrice(int type, RequestCallback callback) {
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("type", type);
+        request("voice/createPrice", params, callback);
+    }
+
+    /** The created room is among the user's rooms from then on, so they are loaded again. */
+    @Override
+    public void createRoom(int type, String title, String notice, String desc, RequestCallback callback) {
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("uid", ManagerRegistry.getManager(UserInfoService.class).getUid());
+        params.put("type", type);
+        params.put("title", title);
+        params.put("notice", notice);
+        params.put("desc", desc);
+        request("voice/create", params, callback);
+        loadVoiceTeams();
     }
 }

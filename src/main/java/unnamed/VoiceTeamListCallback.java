@@ -46,7 +46,7 @@ public class VoiceTeamListCallback extends RequestCallback {
 				while (true) {
 					if (i >= MyVoiceTeamsActivity.getVoiceTeamItems(activity).size())
 						break;
-					VoiceTeamItem team = (VoiceTeamItem) MyVoiceTeamsActivity.getVoiceTeamItems(activity)
+					VoiceTeam team = (VoiceTeam) MyVoiceTeamsActivity.getVoiceTeamItems(activity)
 							.get(i);
 					// A room id shared by several teams updates each of them, and each match is
 					// saved.
@@ -55,7 +55,7 @@ public class VoiceTeamListCallback extends RequestCallback {
 						team.setTitle(outerData.getTitle());
 						team.setKind(outerData.getKind());
 						team.setSubKind(outerData.getSubKind());
-						(ServiceManager.getManager(UserManager.class))
+						(ManagerRegistry.getManager(UserManager.class))
 								.updateVoiceTeam(team);
 					}
 					i++;

@@ -23,22 +23,22 @@ public class VoiceTeamLoadTask extends AsyncTask<Void, Void, Void> {
 	protected Void loadVoiceTeamData(Void[] ps) {
 		MyVoiceTeamsActivity.setVoiceTeams(
 				activity,
-				(ServiceManager.getManager(UserManager.class))
+				(ManagerRegistry.getManager(UserManager.class))
 						.getVoiceTeams());
 		MyVoiceTeamsActivity.setCreatedVoiceTeams(
 				activity,
-				(ServiceManager.getManager(UserManager.class))
+				(ManagerRegistry.getManager(UserManager.class))
 						.getCreatedVoiceTeams());
 		MyVoiceTeamsActivity.setJoinedVoiceTeams(
 				activity,
-				(ServiceManager.getManager(UserManager.class))
+				(ManagerRegistry.getManager(UserManager.class))
 						.getJoinedVoiceTeams());
 		MyVoiceTeamsActivity.setForceReload(activity, forceReload);
 		// The maps are assigned after the lists and the force flag.
-		activity.createdTeamMap = (ServiceManager
+		activity.createdTeamMap = (ManagerRegistry
 				.getManager(UserManager.class))
 				.getCreatedTeamMap();
-		activity.joinedTeamMap = (ServiceManager
+		activity.joinedTeamMap = (ManagerRegistry
 				.getManager(UserManager.class))
 				.getJoinedTeamMap();
 		return null;

@@ -9,9 +9,17 @@ import org.json.JSONObject;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import unnamed.GameInfo;
+import unnamed.GameListItem;
+import unnamed.NoticeInfo;
 import unnamed.UserInfo2;
+import unnamed.VoiceTeam;
 
 /**
  * STAND-IN for the game and voice server, which is not rebuilt here. It answers the app's
@@ -40,6 +48,20 @@ public class StandInServer implements CocoService.Server {
             switch (route) {
                 case "user/login":
                     return login(params);
+                case "voice/myTeams":
+                    return myVoiceTeams(params);
+                case "voice/roomInfo":
+                    return roomInfo(params);
+                case "voice/createLevel":
+                    return ok(Collections.singletonMap("level", state.getJSONObject("voiceRoomRules").getInt("level")));
+                case "voice/createPrice":
+                    return createRoomPrice(params);
+                case "voice/create":
+                    return createRoom(params);
+                case "voice/search":
+                    return searchRooms(params);
+                case "game/followed":
+                    return followedGames(params);
                 default:
                     return fail(404, "unknown route " + route);
             }
@@ -69,8 +91,10 @@ public class StandInServer implements CocoService.Server {
     }
 
     static UserInfo2 toUserInfo2(JSONObject user) throws JSONException {
-        return new UserInfo2(user.getInt("uid"), user.getString("account"), user.getString("nickname"),
+        UserInfo2 info = new UserInfo2(user.getInt("uid"), user.getString("account"), user.getString("nickname"),
                 user.optString("avatar"));
+        info.setLevel(user.optInt("level"));
+        return info;
     }
 
     /** Knows the accounts in its data file and refuses others. */
@@ -80,5 +104,142 @@ public class StandInServer implements CocoService.Server {
             return fail(1001, "unknown account or wrong password");
         }
         return ok(toUserInfo2(user));
+    }
+
+    static boolean contains(JSONArray array, Object value) throws JSONException {
+        for (int i = 0; array != null && i < array.length(); i++) {
+            if (String.valueOf(array.get(i)).equals(String.valueOf(value))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static NoticeInfo toRoomNotice(JSONObject room) throws JSONException {
+        NoticeInfo info = new NoticeInfo();
+        info.setRid(room.getString("rid"));
+        info.setTitle(room.getString("title"));
+        info.setKind(room.optInt("kind"));
+        info.setSubKind(room.optInt("subKind"));
+        info.setMemberNum(room.getJSONArray("members").length());
+        info.setGameId(room.optInt("gameId"));
+        info.setHasPwd(room.optString("password").isEmpty() ? 0 : 1);
+        info.setSeatMode(room.optInt("seatMode"));
+        info.setHeadImgUrl(room.optString("headImgUrl"));
+        return info;
+    }
+
+    /** The rooms the user owns ("created") and the others the user is in ("joined"). */
+    CocoService.Response myVoiceTeams(Map<String, Object> params) throws JSONException {
+        Object uid = params.get("uid");
+        List<VoiceTeam> created = new ArrayList<VoiceTeam>();
+        List<VoiceTeam> joined = new ArrayList<VoiceTeam>();
+        JSONArray rooms = state.getJSONArray("rooms");
+        for (int i = 0; i < rooms.length(); i++) {
+            JSONObject room = rooms.getJSONObject(i);
+            NoticeInfo info = toRoomNotice(room);
+            VoiceTeam team = new VoiceTeam(info.getRid(), info.getTitle(), info.getKind(), info.getSubKind(),
+                    info.getMemberNum());
+            if (String.valueOf(uid).equals(room.optString("owner"))) {
+                created.add(team);
+            } else if (contains(room.getJSONArray("members"), uid)) {
+                joined.add(team);
+            }
+        }
+        Map<String, Object> data = new HashMap<String, Object>();
+        data.put("created", created);
+        data.put("joined", joined);
+        data.put("blocked", contains(state.getJSONObject("voiceRoomRules").optJSONArray("blocked"), uid));
+        return ok(data);
+    }
+
+    CocoService.Response roomInfo(Map<String, Object> params) throws JSONException {
+        List<NoticeInfo> list = new ArrayList<NoticeInfo>();
+        for (Object rid : (List) params.get("rids")) {
+            JSONObject room = find("rooms", "rid", rid);
+            if (room != null) {
+                list.add(toRoomNotice(room));
+            }
+        }
+        return ok(Collections.singletonMap("roomlist", list));
+    }
+
+    CocoService.Response createRoomPrice(Map<String, Object> params) throws JSONException {
+        int type = ((Number) params.get("type")).intValue();
+        return ok(Collections.singletonMap("diamond",
+                state.getJSONObject("voiceRoomRules").getJSONArray("price").getInt(type)));
+    }
+
+    /** Refuses a low level (23), a user at the room limit (6) or short of diamonds (24); else adds the room. */
+    CocoService.Response createRoom(Map<String, Object> params) throws JSONException {
+        JSONObject rules = state.getJSONObject("voiceRoomRules");
+        JSONObject user = find("users", "uid", params.get("uid"));
+        String title = String.valueOf(params.get("title")).trim();
+        int type = ((Number) params.get("type")).intValue();
+        if (user == null || title.isEmpty()) {
+            return fail(1, "no user or no title");
+        }
+        if (user.getInt("level") < rules.getInt("level")) {
+            return fail(23, "level too low");
+        }
+        JSONArray rooms = state.getJSONArray("rooms");
+        int owned = 0;
+        int lastRid = 0;
+        for (int i = 0; i < rooms.length(); i++) {
+            JSONObject room = rooms.getJSONObject(i);
+            owned += room.optString("owner").equals(user.getString("uid")) ? 1 : 0;
+            lastRid = Math.max(lastRid, Integer.parseInt(room.getString("rid")));
+        }
+        if (owned >= rules.getInt("limit")) {
+            return fail(6, "room limit reached");
+        }
+        JSONObject diamonds = state.getJSONObject("diamonds");
+        int price = rules.getJSONArray("price").getInt(type);
+        int balance = diamonds.optInt(user.getString("uid"));
+        if (balance < price) {
+            return fail(24, "not enough diamonds");
+        }
+        diamonds.put(user.getString("uid"), balance - price);
+        JSONObject room = new JSONObject().put("rid", String.valueOf(lastRid + 1)).put("title", title)
+                .put("kind", type).put("subKind", 0).put("owner", user.getInt("uid"))
+                .put("members", new JSONArray().put(user.getInt("uid"))).put("gameId", 0).put("password", "")
+                .put("seatMode", type).put("headImgUrl", user.optString("avatar"))
+                .put("notice", params.get("notice")).put("desc", params.get("desc"));
+        rooms.put(room);
+        return ok(toRoomNotice(room));
+    }
+
+    /** Rooms whose title holds the key (any case) or whose id is the key. */
+    CocoService.Response searchRooms(Map<String, Object> params) throws JSONException {
+        String key = String.valueOf(params.get("key")).trim().toLowerCase();
+        List<NoticeInfo> list = new ArrayList<NoticeInfo>();
+        JSONArray rooms = state.getJSONArray("rooms");
+        for (int i = 0; i < rooms.length(); i++) {
+            JSONObject room = rooms.getJSONObject(i);
+            if (room.getString("title").toLowerCase().contains(key) || room.getString("rid").equals(key)) {
+                list.add(toRoomNotice(room));
+            }
+        }
+        return ok(Collections.singletonMap("roomlist", list));
+    }
+
+    /** All games ("games") and the ones the user follows ("followed"). */
+    CocoService.Response followedGames(Map<String, Object> params) throws JSONException {
+        JSONArray followedIds = state.getJSONObject("followedGames").optJSONArray(String.valueOf(params.get("uid")));
+        List<GameInfo> games = new ArrayList<GameInfo>();
+        List<GameListItem> followed = new ArrayList<GameListItem>();
+        JSONArray list = state.getJSONArray("games");
+        for (int i = 0; i < list.length(); i++) {
+            JSONObject game = list.getJSONObject(i);
+            games.add(new GameInfo(game.getInt("id"), game.getString("name"), game.optString("logo"),
+                    game.optString("alpha"), game.optString("package")));
+            if (contains(followedIds, game.getInt("id"))) {
+                followed.add(new GameListItem(game.getInt("id"), game.getString("name"), game.optString("logo")));
+            }
+        }
+        Map<String, Object> data = new HashMap<String, Object>();
+        data.put("games", games);
+        data.put("followed", followed);
+        return ok(data);
     }
 }

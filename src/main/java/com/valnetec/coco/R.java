@@ -3565,6 +3565,24 @@ public final class R {
          */
         public static final int pwd_switch = 0x7f0b0b0b;
         public static final int spinner = 0x7f0b0c67;
+        public static final int chat_rome_create = 0x7f0b1267;
+        public static final int chat_room_level = 0x7f0b1268;
+        public static final int bull_room_level = 0x7f0b1269;
+        public static final int my_voiceteams_list = 0x7f0b126a;
+        public static final int room_title_edit = 0x7f0b126b;
+        public static final int room_title_count = 0x7f0b126c;
+        public static final int room_notice_edit = 0x7f0b126d;
+        public static final int room_notice_count = 0x7f0b126e;
+        public static final int room_desc_edit = 0x7f0b126f;
+        public static final int room_desc_count = 0x7f0b1270;
+        public static final int vt_search_edit = 0x7f0b1271;
+        public static final int vt_search_btn = 0x7f0b1272;
+        public static final int vt_search_list = 0x7f0b1273;
+        public static final int vt_search_empty = 0x7f0b1274;
+        public static final int voiceball_intro_text = 0x7f0b1275;
+        public static final int voiceball_intro_link = 0x7f0b1276;
+        public static final int voiceball_game_list = 0x7f0b1277;
+        public static final int room_create_btn = 0x7f0b1278;
     }
 
     /**
