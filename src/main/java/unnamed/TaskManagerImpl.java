@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -53,7 +54,9 @@ public class TaskManagerImpl extends AbstractManager implements TaskManager {
 
     @Override
     public void loadGroupList(RequestCallback<Map> callback) {
-        throw new UnsupportedOperationException();
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("uid", ManagerRegistry.getManager(UserInfoService.class).getUid());
+        request("group/list", params, callback);
     }
 
     @Override

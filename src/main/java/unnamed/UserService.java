@@ -1,4 +1,16 @@
 package unnamed;
 
+import java.util.List;
+
 public interface UserService extends BaseManager {
+    /** The users with the given accounts (those that exist), through the callback. */
+    void searchUsers(List<String> accounts, RequestCallback<List<UserInfo>> callback);
+
+    /** The record last loaded for a user, or null before one is. */
+    UserInfo getUserInfo(int uid);
+
+    UserInfo getUser(int uid);
+
+    /** Loads a user's record from the server, then calls back with the answer's code and message. */
+    void updateUserInfo(int uid, UpdateCallback callback);
 }

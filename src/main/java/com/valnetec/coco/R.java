@@ -2470,6 +2470,8 @@ public final class R {
          */
         public static final int notification_template_icon_bg = 2130839702;
         public static final int dialog_loading_spinner = 0x7f020897;
+        public static final int bg_dark_rect = 0x7f020e97;
+        public static final int ic_default_group = 0x7f020e98;
     }
 
     /**
@@ -3565,6 +3567,19 @@ public final class R {
          */
         public static final int pwd_switch = 0x7f0b0b0b;
         public static final int spinner = 0x7f0b0c67;
+        public static final int image = 0x7f0b1867;
+        public static final int thumbnailView = 0x7f0b1868;
+        public static final int loadingBar = 0x7f0b1869;
+        public static final int title = 0x7f0b186a;
+        public static final int memberCount = 0x7f0b186b;
+        public static final int logo = 0x7f0b186c;
+        public static final int home_title = 0x7f0b186d;
+        public static final int report_type_1 = 0x7f0b03a9;
+        public static final int report_type_2 = 0x7f0b03aa;
+        public static final int report_type_3 = 0x7f0b03ab;
+        public static final int report_type_4 = 0x7f0b03ac;
+        public static final int report_close = 0x7f0b0c2a;
+        public static final int report_submit = 0x7f0b0c2b;
     }
 
     /**
@@ -4463,12 +4478,18 @@ public final class R {
          * leaves room for up to 65536 entries of this type.
          */
         public static final int zhubo_head=0x7f030353;
+        public static final int fragment_slidable_image = 0x7f030954;
+        public static final int group_list_item_group = 0x7f030955;
+        public static final int group_list_item_child = 0x7f030956;
     }
 
     public static final class string {
         public static final int coco_server = 0x7f050418;
         public static final int login_account = 0x7f050419;
         public static final int login_password = 0x7f05041a;
+        public static final int group_joined = 0x7f050a18;
+        public static final int group_manage = 0x7f050a19;
+        public static final int group_created = 0x7f050a1a;
     }
 
     public static final class style {

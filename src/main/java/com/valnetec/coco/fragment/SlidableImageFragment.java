@@ -114,4 +114,66 @@ public class SlidableImageFragment extends BaseFragment {
         ImageLoadEngine.getInstance().release();
         super.onDestroyView();
     }
+
+    /**
+     * One page: the image at url, page position of count pages (the count is what the page tells
+     * the host as its pageIndex).
+     */
+    public static SlidableImageFragment newInstance(String url, int position, int count) {
+        SlidableImageFragment fragment = new SlidableImageFragment();
+        Bundle args = new Bundle();
+        args.putString("image_url", url);
+        args.putInt("current_position", position);
+        args.putInt("page_index", count);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        imageUrl = getArguments().getString("image_url");
+        currentPosition = getArguments().getInt("current_position");
+        pageIndex = getArguments().getInt("page_index");
+    }
+
+    public static ProgressBar getLoadingBar(SlidableImageFragment fragment) {
+        return fragment.loadingBar;
+    }
+
+    public static ImageView getThumbnailView(SlidableImageFragment fragment) {
+        return fragment.thumbnailView;
+    }
+
+    public static ZoomableImageView getImageView(SlidableImageFragment fragment) {
+        return fragment.imageView;
+    }
+
+    public static AtomicBoolean getLoadingFlag(SlidableImageFragment fragment) {
+        return fragment.loadingFlag;
+    }
+
+    public static AtomicBoolean getLoadedFlag(SlidableImageFragment fragment) {
+        return fragment.loadedFlag;
+    }
+
+    public static void setBitmap(SlidableImageFragment fragment, Bitmap bitmap) {
+        fragment.bitmap = bitmap;
+    }
+
+    public static int getCurrentPosition(SlidableImageFragment fragment) {
+        return fragment.currentPosition;
+    }
+
+    public static String getStartLogTag(SlidableImageFragment fragment) {
+        return fragment.TAG;
+    }
+
+    public static String getFailLogTag(SlidableImageFragment fragment) {
+        return fragment.TAG;
+    }
+
+    public static String getCompleteLogTag(SlidableImageFragment fragment) {
+        return fragment.TAG;
+    }
 }

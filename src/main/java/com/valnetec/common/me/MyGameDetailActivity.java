@@ -1,0 +1,26 @@
+package com.valnetec.common.me;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.valnetec.common.base.BaseActivity;
+import com.valnetec.common.ui.widget.CommonTitleBar;
+
+/**
+ * A user's games (its content is not part of this app yet).
+ */
+public class MyGameDetailActivity extends BaseActivity {
+
+    public static void start(Activity activity, int uid) {
+        activity.startActivity(new Intent(activity, MyGameDetailActivity.class).putExtra("uid", uid));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        CommonTitleBar titleBar = new CommonTitleBar(this);
+        titleBar.setMiddleTitle("游戏详情");
+        setContentView(titleBar);
+    }
+}
