@@ -199,6 +199,10 @@ public class ManagerRegistry
         gameRoomManager.init();
         managers.put(GameRoomManager.class, gameRoomManager);
 
+        ProxyServiceImpl proxyService = new ProxyServiceImpl();
+        proxyService.init();
+        managers.put(ProxyService.class, proxyService);
+
     }
 
     /**

@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import unnamed.BannerInfo;
@@ -30,6 +33,9 @@ import unnamed.StatusResult;
 import unnamed.GameInfo;
 import unnamed.GameListItem;
 import unnamed.NoticeInfo;
+import unnamed.Conversation;
+import unnamed.GroupInfo;
+import unnamed.UserInfo;
 import unnamed.UserInfo2;
 import unnamed.VoiceTeam;
 
@@ -96,6 +102,16 @@ public class StandInServer implements CocoService.Server {
                     return searchRooms(params);
                 case "game/followed":
                     return followedGames(params);
+                case "conversation/list":
+                    return conversationList(params);
+                case "user/search":
+                    return searchUsers(params);
+                case "user/info":
+                    return userInfo(params);
+                case "group/list":
+                    return groupList(params);
+                case "report/submit":
+                    return submitReport(params);
                 default:
                     return fail(404, "unknown route " + route);
             }
@@ -349,20 +365,6 @@ public class StandInServer implements CocoService.Server {
         return false;
     }
 
-    static NoticeInfo toRoomNotice(JSONObject room) throws JSONException {
-        NoticeInfo info = new NoticeInfo();
-        info.setRid(room.getString("rid"));
-        info.setTitle(room.getString("title"));
-        info.setKind(room.optInt("kind"));
-        info.setSubKind(room.optInt("subKind"));
-        info.setMemberNum(room.getJSONArray("members").length());
-        info.setGameId(room.optInt("gameId"));
-        info.setHasPwd(room.optString("password").isEmpty() ? 0 : 1);
-        info.setSeatMode(room.optInt("seatMode"));
-        info.setHeadImgUrl(room.optString("headImgUrl"));
-        return info;
-    }
-
     /** The rooms the user owns ("created") and the others the user is in ("joined"). */
     CocoService.Response myVoiceTeams(Map<String, Object> params) throws JSONException {
         Object uid = params.get("uid");
@@ -371,7 +373,7 @@ public class StandInServer implements CocoService.Server {
         JSONArray rooms = state.getJSONArray("rooms");
         for (int i = 0; i < rooms.length(); i++) {
             JSONObject room = rooms.getJSONObject(i);
-            NoticeInfo info = toRoomNotice(room);
+            NoticeInfo info = toNoticeInfo(room);
             VoiceTeam team = new VoiceTeam(info.getRid(), info.getTitle(), info.getKind(), info.getSubKind(),
                     info.getMemberNum());
             if (String.valueOf(uid).equals(room.optString("owner"))) {
@@ -392,7 +394,7 @@ public class StandInServer implements CocoService.Server {
         for (Object rid : (List) params.get("rids")) {
             JSONObject room = find("rooms", "rid", rid);
             if (room != null) {
-                list.add(toRoomNotice(room));
+                list.add(toNoticeInfo(room));
             }
         }
         return ok(Collections.singletonMap("roomlist", list));
@@ -440,7 +442,7 @@ public class StandInServer implements CocoService.Server {
                 .put("seatMode", type).put("headImgUrl", user.optString("avatar"))
                 .put("notice", params.get("notice")).put("desc", params.get("desc"));
         rooms.put(room);
-        return ok(toRoomNotice(room));
+        return ok(toNoticeInfo(room));
     }
 
     /** Rooms whose title holds the key (any case) or whose id is the key. */
@@ -451,7 +453,7 @@ public class StandInServer implements CocoService.Server {
         for (int i = 0; i < rooms.length(); i++) {
             JSONObject room = rooms.getJSONObject(i);
             if (room.getString("title").toLowerCase().contains(key) || room.getString("rid").equals(key)) {
-                list.add(toRoomNotice(room));
+                list.add(toNoticeInfo(room));
             }
         }
         return ok(Collections.singletonMap("roomlist", list));
@@ -475,5 +477,112 @@ public class StandInServer implements CocoService.Server {
         data.put("games", games);
         data.put("followed", followed);
         return ok(data);
+    }
+
+    static UserInfo toUserInfo(JSONObject user) throws JSONException {
+        UserInfo info = new UserInfo();
+        info.setUid(user.getInt("uid"));
+        info.setNickname(user.getString("nickname"));
+        info.setHeadImgUrl(user.optString("avatar"));
+        info.setGender(user.optInt("gender"));
+        return info;
+    }
+
+    /** The users whose accounts are among the "accounts" asked for. */
+    CocoService.Response searchUsers(Map<String, Object> params) throws JSONException {
+        List<UserInfo> found = new ArrayList<UserInfo>();
+        for (Object account : (List<?>) params.get("accounts")) {
+            JSONObject user = find("users", "account", account);
+            if (user != null) {
+                found.add(toUserInfo(user));
+            }
+        }
+        return ok(found);
+    }
+
+    CocoService.Response userInfo(Map<String, Object> params) throws JSONException {
+        JSONObject user = find("users", "uid", params.get("uid"));
+        return user == null ? fail(404, "no such user") : ok(toUserInfo(user));
+    }
+
+    /**
+     * The conversations of the user uid, titled with their user's nickname or group's name; a
+     * private one is marked friend when its user is among the user's friends.
+     */
+    CocoService.Response conversationList(Map<String, Object> params) throws JSONException {
+        JSONObject friends = find("friends", "uid", params.get("uid"));
+        List<Conversation> list = new ArrayList<Conversation>();
+        JSONArray all = state.getJSONArray("conversations");
+        for (int i = 0; i < all.length(); i++) {
+            JSONObject item = all.getJSONObject(i);
+            if (!String.valueOf(item.get("owner")).equals(String.valueOf(params.get("uid")))) {
+                continue;
+            }
+            Conversation conversation = new Conversation();
+            conversation.setKind(item.getInt("kind"));
+            conversation.setTargetId(item.getInt("target"));
+            conversation.setLastMessage(item.optString("lastMessage"));
+            if (conversation.getKind() == Conversation.KIND_GROUP) {
+                JSONObject group = find("groups", "uid", item.get("target"));
+                conversation.setTitle(group == null ? "" : group.getString("name"));
+            } else {
+                JSONObject user = find("users", "uid", item.get("target"));
+                conversation.setTitle(user == null ? "" : user.getString("nickname"));
+                conversation.setFriend(friends != null && contains(friends.getJSONArray("friends"), item.get("target")));
+            }
+            list.add(conversation);
+        }
+        return ok(list);
+    }
+
+    /**
+     * The groups of the user uid in three lists: "created" (the user owns them), "manage" (the
+     * user is an admin) and "joined" (the others the user is a member of).
+     */
+    CocoService.Response groupList(Map<String, Object> params) throws JSONException {
+        Object uid = params.get("uid");
+        List<GroupInfo> joined = new ArrayList<GroupInfo>();
+        List<GroupInfo> manage = new ArrayList<GroupInfo>();
+        List<GroupInfo> created = new ArrayList<GroupInfo>();
+        JSONArray groups = state.getJSONArray("groups");
+        for (int i = 0; i < groups.length(); i++) {
+            JSONObject group = groups.getJSONObject(i);
+            GroupInfo info = new GroupInfo();
+            info.setGroup_uid(group.getInt("uid"));
+            info.setGroup_name(group.getString("name"));
+            info.setLogo(group.optString("logo"));
+            info.setCur_mem_num(group.getJSONArray("members").length());
+            info.setMax_mem_num(group.optInt("max"));
+            if (String.valueOf(group.opt("owner")).equals(String.valueOf(uid))) {
+                created.add(info);
+            } else if (contains(group.optJSONArray("admins"), uid)) {
+                manage.add(info);
+            } else if (contains(group.getJSONArray("members"), uid)) {
+                joined.add(info);
+            }
+        }
+        Map<String, Object> data = new HashMap<String, Object>();
+        data.put("joined", joined);
+        data.put("manage", manage);
+        data.put("created", created);
+        return ok(data);
+    }
+
+    /** Keeps the report of the user uid; a report needs a reason. */
+    CocoService.Response submitReport(Map<String, Object> params) throws JSONException {
+        if (params.get("reason") == null || "".equals(params.get("reason"))) {
+            return fail(400, "no reason given");
+        }
+        JSONArray reports = state.optJSONArray("reports");
+        if (reports == null) {
+            reports = new JSONArray();
+            state.put("reports", reports);
+        }
+        JSONObject report = new JSONObject();
+        for (String key : new String[] {"uid", "targetId", "targetType", "reason", "description"}) {
+            report.put(key, params.get(key));
+        }
+        reports.put(report);
+        return ok(null);
     }
 }

@@ -2473,6 +2473,8 @@ public final class R {
         public static final int traget_icon = 0x7f020c97;
         public static final int default_avatar = 0x7f020c98;
         public static final int cocoin_upgrade_hint = 0x7f020c99;
+        public static final int bg_dark_rect = 0x7f020e97;
+        public static final int ic_default_group = 0x7f020e98;
     }
 
     /**
@@ -3622,6 +3624,19 @@ public final class R {
         public static final int voiceball_intro_link = 0x7f0b1276;
         public static final int voiceball_game_list = 0x7f0b1277;
         public static final int room_create_btn = 0x7f0b1278;
+        public static final int image = 0x7f0b1867;
+        public static final int thumbnailView = 0x7f0b1868;
+        public static final int loadingBar = 0x7f0b1869;
+        public static final int title = 0x7f0b186a;
+        public static final int memberCount = 0x7f0b186b;
+        public static final int logo = 0x7f0b186c;
+        public static final int home_title = 0x7f0b186d;
+        public static final int report_type_1 = 0x7f0b03a9;
+        public static final int report_type_2 = 0x7f0b03aa;
+        public static final int report_type_3 = 0x7f0b03ab;
+        public static final int report_type_4 = 0x7f0b03ac;
+        public static final int report_close = 0x7f0b0c2a;
+        public static final int report_submit = 0x7f0b0c2b;
     }
 
     /**
@@ -4522,6 +4537,9 @@ public final class R {
         public static final int zhubo_head=0x7f030353;
         public static final int layout_room_list_header = 0x7f030754;
         public static final int item_home_room = 0x7f030755;
+        public static final int fragment_slidable_image = 0x7f030954;
+        public static final int group_list_item_group = 0x7f030955;
+        public static final int group_list_item_child = 0x7f030956;
     }
 
     public static final class string {
@@ -4531,6 +4549,9 @@ public final class R {
         public static final int network_error_retry = 0x7f050818;
         public static final int network_connect_progress = 0x7f050819;
         public static final int network_unavailable = 0x7f0500c9;
+        public static final int group_joined = 0x7f050a18;
+        public static final int group_manage = 0x7f050a19;
+        public static final int group_created = 0x7f050a1a;
     }
 
     public static final class style {
