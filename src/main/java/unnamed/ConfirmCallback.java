@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when the user confirms.
+ */
+public interface ConfirmCallback {
+    void onConfirm();
+}
