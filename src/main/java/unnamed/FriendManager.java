@@ -33,4 +33,13 @@ public interface FriendManager extends BaseManager {
     void searchFriend(String key, RequestCallback<Map> callback);
     void setRemark(String key, int value);
     int getFriendCount();
+
+    /** payType 1 is WeChat Pay, 2 Alipay; the answer holds orderId and the payment's "payparam". */
+    void createPayOrder(int payType, int money, String productId, List<Map<String, String>> promotions,
+            String proxyOrderId, RequestCallback<Map> callback);
+
+    /** The signed-in user's diamonds, as last loaded. */
+    int getDiamondBalance();
+
+    void loadDiamondBalance(RequestCallback<Integer> callback);
 }

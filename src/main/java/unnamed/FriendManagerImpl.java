@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -104,5 +105,55 @@ public class FriendManagerImpl extends AbstractManager implements FriendManager 
     @Override
     public int getFriendCount() {
         throw new UnsupportedOperationException();
+    }
+
+    private int diamondBalance;
+
+    /** The balance is the signed-in user's: it is loaded at each sign-in. */
+    @Override
+    public void init() {
+        EventBus.getInstance().register(UserInfoService.EVENT_LOGIN_STATUS, new EventListener<IntegerStatus>() {
+            @Override
+            public void onEvent(String key, IntegerStatus status) {
+                if (status.data == 2) {
+                    loadDiamondBalance(null);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void createPayOrder(int payType, int money, String productId, List<Map<String, String>> promotions,
+            String proxyOrderId, RequestCallback<Map> callback) {
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("uid", ManagerRegistry.getManager(UserInfoService.class).getUid());
+        params.put("payType", payType);
+        params.put("money", money);
+        params.put("productId", productId);
+        params.put("promotions", promotions);
+        params.put("proxyOrderId", proxyOrderId);
+        request("pay/createOrder", params, callback);
+    }
+
+    @Override
+    public int getDiamondBalance() {
+        return diamondBalance;
+    }
+
+    @Override
+    public void loadDiamondBalance(final RequestCallback<Integer> callback) {
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("uid", ManagerRegistry.getManager(UserInfoService.class).getUid());
+        request("pay/diamonds", params, new RequestCallback<Integer>(this) {
+            @Override
+            public void onResult(int code, String msg, Integer balance) {
+                if (code == 0) {
+                    diamondBalance = balance;
+                }
+                if (callback != null && !callback.isCancel()) {
+                    callback.onResult(code, msg, balance);
+                }
+            }
+        });
     }
 }

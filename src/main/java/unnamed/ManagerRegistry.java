@@ -191,6 +191,10 @@ public class ManagerRegistry
         configManager.init();
         managers.put(ConfigManager.class, configManager);
 
+        ProxyServiceImpl proxyService = new ProxyServiceImpl();
+        proxyService.init();
+        managers.put(ProxyService.class, proxyService);
+
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * The signed-in user: sign-in and its state (1 connecting, 2 signed in, 4 refused).
  */
@@ -14,4 +16,10 @@ public interface UserInfoService extends BaseManager {
     UserInfo2 getUserInfo();
     int getUid();
     int getCurrentUid();
+
+    /** Sends the request to the route that url names; the answer holds the order page ("html"). */
+    void createProxyOrder(String url, RequestCallback<Map> callback);
+
+    /** The recharge proxies, as UserInfo under "list". */
+    void loadRechargeProxies(RequestCallback<Map> callback);
 }

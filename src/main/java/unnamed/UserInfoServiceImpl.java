@@ -78,4 +78,16 @@ public class UserInfoServiceImpl extends AbstractManager implements UserInfoServ
     public int getCurrentUid() {
         return getUid();
     }
+
+    @Override
+    public void createProxyOrder(String url, RequestCallback<Map> callback) {
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("uid", getUid());
+        request(url, params, callback);
+    }
+
+    @Override
+    public void loadRechargeProxies(RequestCallback<Map> callback) {
+        request("uc/rechargeProxies", new HashMap<String, Object>(), callback);
+    }
 }

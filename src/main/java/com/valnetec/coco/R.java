@@ -2470,6 +2470,7 @@ public final class R {
          */
         public static final int notification_template_icon_bg = 2130839702;
         public static final int dialog_loading_spinner = 0x7f020897;
+        public static final int default_circle_header = 0x7f020d97;
     }
 
     /**
@@ -3565,6 +3566,21 @@ public final class R {
          */
         public static final int pwd_switch = 0x7f0b0b0b;
         public static final int spinner = 0x7f0b0c67;
+        public static final int first_option_button = 0x7f0b1667;
+        public static final int second_option_button = 0x7f0b1668;
+        public static final int third_option_button = 0x7f0b1669;
+        public static final int fourth_option_button = 0x7f0b166a;
+        public static final int list_view = 0x7f0b166b;
+        public static final int bottom_container = 0x7f0b166c;
+        public static final int avatar_image_view = 0x7f0b166d;
+        public static final int name_text_view = 0x7f0b166e;
+        public static final int balance_text_view = 0x7f0b166f;
+        public static final int diamond_text_view = 0x7f0b1670;
+        public static final int bonus_text_view = 0x7f0b1671;
+        public static final int bonus_label_text_view = 0x7f0b1672;
+        public static final int rmb_text_view = 0x7f0b1673;
+        public static final int wechat_row_view = 0x7f0b1674;
+        public static final int alipay_row_view = 0x7f0b1675;
     }
 
     /**
@@ -4463,16 +4479,25 @@ public final class R {
          * leaves room for up to 65536 entries of this type.
          */
         public static final int zhubo_head=0x7f030353;
+        public static final int view_payment_test_dialog = 0x7f030854;
+        public static final int activity_proxy_recharge_list = 0x7f030855;
+        public static final int activity_createorder_v2 = 0x7f030856;
     }
 
     public static final class string {
         public static final int coco_server = 0x7f050418;
         public static final int login_account = 0x7f050419;
         public static final int login_password = 0x7f05041a;
+        public static final int payment_wx_appid = 0x7f050918;
+        public static final int route_uc_create_proxy_order = 0x7f050919;
     }
 
     public static final class style {
         public static final int LoadingDialogTheme = 0x7f0c0000;
         public static final int LoadingDialogAnim = 0x7f0c0001;
+    }
+
+    public static final class color {
+        public static final int common_bg = 0x7f0a061d;
     }
 }

@@ -1,8 +1,11 @@
 package com.valnetec.coco.app;
 
+import com.valnetec.coco.payment.RechargeModuleImpl;
 import com.valnetec.core.CocoCoreApplication;
 
 import unnamed.ManagerRegistry;
+import unnamed.RechargeModule;
+import unnamed.ServiceRouter;
 import unnamed.UserInfoService;
 
 /**
@@ -21,6 +24,7 @@ public class CocoApplication extends CocoCoreApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        ServiceRouter.register(RechargeModule.class, new RechargeModuleImpl());
         ManagerRegistry.getManager(UserInfoService.class).autoLogin();
     }
 }

@@ -14,10 +14,10 @@ import com.valnetec.core.CocoCoreApplication;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
+import unnamed.AccountCheckClickListener;
 import unnamed.AlipayOrderCallback;
 import unnamed.EventBus;
 import unnamed.EventListener;
-import unnamed.FourthOptionClickListener;
 import unnamed.FriendManager;
 import unnamed.ManagerRegistry;
 import unnamed.PayButtonClickListener;
@@ -25,7 +25,7 @@ import unnamed.PayResultHandler;
 import unnamed.PaymentEmptyClickListener;
 import unnamed.PaymentEventListener;
 import unnamed.PaymentResultEvent;
-import unnamed.ThirdOptionClickListener;
+import unnamed.PaymentWxClickListener;
 import unnamed.WechatPayCallback;
 
 // 测试的支付页面界面
@@ -82,10 +82,10 @@ public class PaymentTestDialog extends FixedDialogFragment {
 		secondOptionButton.setOnClickListener(new PayButtonClickListener(this));
 
 		thirdOptionButton = (Button) rootView.findViewById(R.id.third_option_button);
-		thirdOptionButton.setOnClickListener(new ThirdOptionClickListener(this));
+		thirdOptionButton.setOnClickListener(new PaymentWxClickListener(this));
 
 		fourthOptionButton = (Button) rootView.findViewById(R.id.fourth_option_button);
-		fourthOptionButton.setOnClickListener(new FourthOptionClickListener(this));
+		fourthOptionButton.setOnClickListener(new AccountCheckClickListener(this));
 
 		// 增加对充值结果的监听
 		EventBus.getDefault().addListener("com.valnetec.core.manager.event.MessageEvent.TYPE_ON_PAYMENT_RESULT", paymentResultListener);
@@ -101,6 +101,22 @@ public class PaymentTestDialog extends FixedDialogFragment {
 
 	private void submitPaymentTwo() {
 		ManagerRegistry.getManager(FriendManager.class).createPayOrder(2, 1, null, null, null, new AlipayOrderCallback(this, this));
+	}
+
+	public static Handler getHandler(PaymentTestDialog dialog) {
+		return dialog.handler;
+	}
+
+	public static IWXAPI getWxApi(PaymentTestDialog dialog) {
+		return dialog.wxApi;
+	}
+
+	public static void triggerPaymentOne(PaymentTestDialog dialog) {
+		dialog.submitPaymentOne();
+	}
+
+	public static void triggerPaymentTwo(PaymentTestDialog dialog) {
+		dialog.submitPaymentTwo();
 	}
 
 	@Override

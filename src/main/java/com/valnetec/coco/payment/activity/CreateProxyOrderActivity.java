@@ -103,4 +103,8 @@ public class CreateProxyOrderActivity extends BaseFinishActivity {
 		final String url = getString(R.string.route_uc_create_proxy_order);
 		ManagerRegistry.getManager(UserInfoService.class).createProxyOrder(url, new ProxyOrderCallback(this, this));
 	}
+
+	public static WebView getWebView(CreateProxyOrderActivity activity) {
+		return activity.webView;
+	}
 }

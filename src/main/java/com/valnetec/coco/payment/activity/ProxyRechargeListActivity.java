@@ -90,4 +90,8 @@ public class ProxyRechargeListActivity extends BaseFinishActivity {
 	private void loadRechargeList() {
 		new LoadRechargeListTask(this).execute();
 	}
+
+	public static ProxyRechargeAdapter getAdapter(ProxyRechargeListActivity activity) {
+		return activity.adapter;
+	}
 }

@@ -317,4 +317,40 @@ public class RechargeConfirmActivity extends BaseActivity {
 		ManagerRegistry.getManager(FriendManager.class).createPayOrder(2, money, null, promotions, proxyOrderId,
 				new AlipayOrderCallback2(this, this));
 	}
+
+	public static void startWeChatPay(RechargeConfirmActivity activity) {
+		activity.startWeChatPay();
+	}
+
+	public static void submitAlipayOrder(RechargeConfirmActivity activity) {
+		activity.submitAlipayOrder(activity.payDiamonds);
+	}
+
+	public static void handleAlipayResult(RechargeConfirmActivity activity, String rawResult) {
+		activity.handleAlipayResult(rawResult);
+	}
+
+	public static void showRefreshDialog(RechargeConfirmActivity activity) {
+		activity.showRefreshDialog();
+	}
+
+	public static void populateViews(RechargeConfirmActivity activity) {
+		activity.populateViews();
+	}
+
+	public static void setOrderId(RechargeConfirmActivity activity, String orderId) {
+		activity.orderId = orderId;
+	}
+
+	public static IWXAPI getWxApi(RechargeConfirmActivity activity) {
+		return activity.wxApi;
+	}
+
+	public static WeChatPayTask getWeChatPayTask(RechargeConfirmActivity activity) {
+		return activity.weChatPayTask;
+	}
+
+	public static String getProxyOrderId(RechargeConfirmActivity activity) {
+		return activity.proxyOrderId;
+	}
 }
