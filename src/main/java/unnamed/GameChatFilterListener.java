@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.valnetec.common.R;
+import com.valnetec.coco.R;
 import com.valnetec.common.room.VoiceRoomActivity;
 
 /**

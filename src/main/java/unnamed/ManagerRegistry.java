@@ -191,6 +191,9 @@ public class ManagerRegistry
         configManager.init();
         managers.put(ConfigManager.class, configManager);
 
+        BossServiceImpl bossService = new BossServiceImpl();
+        bossService.init();
+        managers.put(BossService.class, bossService);
     }
 
     /**

@@ -14,4 +14,7 @@ public interface UserInfoService extends BaseManager {
     UserInfo2 getUserInfo();
     int getUid();
     int getCurrentUid();
+    /** The player the user picked in the room's bull game (0: none). */
+    int getSelectedId();
+    void setSelectedId(int id);
 }

@@ -78,4 +78,16 @@ public class UserInfoServiceImpl extends AbstractManager implements UserInfoServ
     public int getCurrentUid() {
         return getUid();
     }
+
+    private int selectedId;
+
+    @Override
+    public int getSelectedId() {
+        return selectedId;
+    }
+
+    @Override
+    public void setSelectedId(int id) {
+        selectedId = id;
+    }
 }

@@ -187,4 +187,51 @@ public interface UserManager extends BaseManager {
     String getName(int id);
     void getStringList(String key, RequestCallback<ArrayList<String>> callback);
     void loadNames(int type, RequestCallback<List<String>> callback);
+
+    /*
+     * The voice room the user is in. Its live state comes from the server as room events, which
+     * are posted on EventBus under these keys.
+     */
+    /** Another room is entered: what the screen shows of the last one goes. */
+    String EVENT_ROOM_RESET = "room_reset";
+    /** getCurrentRoom() holds a new record of the room. */
+    String EVENT_ROOM_UPDATED = "room_updated";
+    /** The server says the room's record changed. */
+    String EVENT_ROOM_INFO = "room_info";
+    /** The members (List of UserInfo) changed. */
+    String EVENT_MEMBERS = "room_members";
+    /** The number of members (Integer) changed. */
+    String EVENT_MEMBER_COUNT = "room_member_count";
+    /** A message (ChatMessage) was added to getMessageList(). */
+    String EVENT_MESSAGE = "room_message";
+    /** The user has left the room. */
+    String EVENT_EXIT_ROOM = "room_exit";
+    /** A BullGameResult. */
+    String EVENT_BULL_RESULT = "bull_result";
+    /** The bull game round is over. */
+    String EVENT_BULL_END = "bull_end";
+    /** A drawing round starts (ChatMessageEvent). */
+    String EVENT_DRAWING_START = "drawing_start";
+    /** A drawing was sent (ChatMessageEvent). */
+    String EVENT_DRAWING = "drawing";
+    /** Message types of the room's messages. */
+    int MSG_CHAT = 0;
+    int MSG_BULL = 1;
+    int MSG_SYSTEM = 2;
+
+    void addSystemMessage(String text);
+    /** Bets on the player at position (1-based) of the running bull game round of room rid. */
+    void setPosition(String rid, int position, RequestCallback callback);
+    /** The answer is a Map: "room" NoticeInfo, "members" List of UserInfo. */
+    void enterRoom(String rid, RequestCallback callback);
+    void requestRoomInfo(String rid, RequestCallback callback);
+    void exitRoom(String rid);
+    NoticeInfo getCurrentRoom();
+    List<UserInfo> getRoomMembers();
+    /** The answer is the RoundResult of the new round. */
+    void startBullGame(String rid, RequestCallback callback);
+    /** The answer is the RoundResult of the running round. */
+    void requestBullRound(String rid, RequestCallback callback);
+    /** Changes diamonds into game coins; the answer is a Map with the new "diamonds" and "coins". */
+    void exchangeDiamonds(int diamonds, RequestCallback callback);
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.valnetec.common.base.BaseActivity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -147,7 +151,8 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
 
     @Override
     public void addMessage(ChatMessage message, String msgId) {
-        throw new UnsupportedOperationException();
+        roomMessages.add(message);
+        EventBus.getInstance().post(EVENT_MESSAGE, message);
     }
 
     @Override
@@ -442,7 +447,7 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
 
     @Override
     public List<ChatMessage> getMessageList() {
-        throw new UnsupportedOperationException();
+        return roomMessages;
     }
 
     @Override
@@ -517,7 +522,7 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
 
     @Override
     public void clearAllMessages() {
-        throw new UnsupportedOperationException();
+        roomMessages.clear();
     }
 
     @Override
@@ -693,5 +698,178 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
     @Override
     public void loadNames(int type, RequestCallback<List<String>> callback) {
         throw new UnsupportedOperationException();
+    }
+
+    static final long POLL_INTERVAL_MS = 1000;
+    private final List<ChatMessage> roomMessages = new ArrayList<ChatMessage>();
+    private NoticeInfo currentRoom;
+    private List<UserInfo> roomMembers = new ArrayList<UserInfo>();
+    /** The last room event taken from the server. */
+    private int lastEvent;
+    private Handler handler;
+    private final Runnable pollTask = new Runnable() {
+        @Override
+        public void run() {
+            pollRoomEvents();
+        }
+    };
+
+    private Map<String, Object> roomParams(String rid) {
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("rid", rid);
+        params.put("uid", ManagerRegistry.getManager(UserInfoService.class).getUid());
+        return params;
+    }
+
+    @Override
+    public void addSystemMessage(String text) {
+        addMessage(new ChatMessage(MSG_SYSTEM, "", text), null);
+    }
+
+    @Override
+    public void setPosition(String rid, int position, RequestCallback callback) {
+        Map<String, Object> params = roomParams(rid);
+        params.put("position", position);
+        request("room/bull/position", params, callback);
+    }
+
+    /**
+     * Enters the room and, while in it, asks the server for the room's events every second.
+     */
+    @Override
+    public void enterRoom(final String rid, final RequestCallback callback) {
+        if (currentRoom == null || !rid.equals(currentRoom.getRid())) {
+            clearAllMessages();
+            EventBus.getInstance().post(EVENT_ROOM_RESET, rid);
+        }
+        request("room/enter", roomParams(rid), new RequestCallback<Map>(this) {
+            @Override
+            public void onResult(int code, String msg, Map data) {
+                if (code == 0) {
+                    lastEvent = MapUtils.getInt(data, "lastEvent");
+                    setRoom(data);
+                    if (handler == null) {
+                        handler = new Handler(Looper.getMainLooper());
+                    }
+                    handler.removeCallbacks(pollTask);
+                    handler.postDelayed(pollTask, POLL_INTERVAL_MS);
+                }
+                deliver(callback, code, msg, data);
+            }
+        });
+    }
+
+    @Override
+    public void requestRoomInfo(String rid, final RequestCallback callback) {
+        request("room/info", roomParams(rid), new RequestCallback<Map>(this) {
+            @Override
+            public void onResult(int code, String msg, Map data) {
+                if (code == 0) {
+                    setRoom(data);
+                }
+                deliver(callback, code, msg, data);
+            }
+        });
+    }
+
+    void setRoom(Map data) {
+        currentRoom = (NoticeInfo) data.get("room");
+        roomMembers = (List<UserInfo>) data.get("members");
+        EventBus.getInstance().post(EVENT_ROOM_UPDATED, currentRoom);
+        setMembers(roomMembers);
+    }
+
+    void setMembers(List<UserInfo> members) {
+        roomMembers = members;
+        EventBus.getInstance().post(EVENT_MEMBERS, members);
+        EventBus.getInstance().post(EVENT_MEMBER_COUNT, members.size());
+    }
+
+    @Override
+    public void exitRoom(String rid) {
+        request("room/exit", roomParams(rid), new RequestCallback<Object>(this) {
+            @Override
+            public void onResult(int code, String msg, Object data) {
+                if (handler != null) {
+                    handler.removeCallbacks(pollTask);
+                }
+                currentRoom = null;
+                roomMembers = new ArrayList<UserInfo>();
+                EventBus.getInstance().post(EVENT_EXIT_ROOM, code);
+            }
+        });
+    }
+
+    @Override
+    public NoticeInfo getCurrentRoom() {
+        return currentRoom;
+    }
+
+    @Override
+    public List<UserInfo> getRoomMembers() {
+        return roomMembers;
+    }
+
+    void pollRoomEvents() {
+        if (currentRoom == null) {
+            return;
+        }
+        Map<String, Object> params = roomParams(currentRoom.getRid());
+        params.put("since", lastEvent);
+        request("room/events", params, new RequestCallback<Map>(this) {
+            @Override
+            public void onResult(int code, String msg, Map data) {
+                if (currentRoom == null) {
+                    return;
+                }
+                if (code == 0) {
+                    lastEvent = MapUtils.getInt(data, "lastEvent");
+                    for (Object event : MapUtils.getList(data, "events")) {
+                        ManagerRegistry.dispatchEvent(event);
+                    }
+                }
+                handler.removeCallbacks(pollTask);
+                handler.postDelayed(pollTask, POLL_INTERVAL_MS);
+            }
+        });
+    }
+
+    /**
+     * Takes the room's own events out of what the server sends; each event is a Map with its
+     * "type" (one of the EVENT_ keys) and its "data".
+     */
+    @Override
+    public void dispatchEvent(Object msg) {
+        if (!(msg instanceof Map)) {
+            return;
+        }
+        String type = MapUtils.getString((Map) msg, "type");
+        Object data = ((Map) msg).get("data");
+        if (EVENT_MEMBERS.equals(type)) {
+            setMembers((List<UserInfo>) data);
+        } else if (EVENT_MESSAGE.equals(type)) {
+            addMessage((ChatMessage) data, null);
+        } else if (EVENT_ROOM_INFO.equals(type) || EVENT_BULL_RESULT.equals(type) || EVENT_BULL_END.equals(type)
+                || EVENT_DRAWING_START.equals(type) || EVENT_DRAWING.equals(type)) {
+            EventBus.getInstance().post(type, data);
+        }
+    }
+
+    @Override
+    public void startBullGame(String rid, RequestCallback callback) {
+        request("room/bull/start", roomParams(rid), callback);
+    }
+
+    @Override
+    public void requestBullRound(String rid, RequestCallback callback) {
+        request("room/bull/round", roomParams(rid), callback);
+    }
+
+    @Override
+    public void exchangeDiamonds(int diamonds, RequestCallback callback) {
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("uid", ManagerRegistry.getManager(UserInfoService.class).getUid());
+        params.put("diamonds", diamonds);
+        request("user/exchange", params, callback);
     }
 }

@@ -3565,6 +3565,17 @@ public final class R {
          */
         public static final int pwd_switch = 0x7f0b0b0b;
         public static final int spinner = 0x7f0b0c67;
+        public static final int game_bg_image = 0x7f0b1367;
+        public static final int voice_room_root = 0x7f0b1368;
+        public static final int voice_room_title = 0x7f0b1369;
+        public static final int voice_room_head = 0x7f0b136a;
+        public static final int only_game_msg_text = 0x7f0b136b;
+        public static final int bull_game_view = 0x7f0b136c;
+        public static final int voice_room_guide = 0x7f0b136d;
+        public static final int voice_room_message_list = 0x7f0b136e;
+        public static final int drawing_image = 0x7f0b136f;
+        public static final int drawing_word = 0x7f0b1370;
+        public static final int diamond_input = 0x7f0b1371;
     }
 
     /**
@@ -4469,6 +4480,7 @@ public final class R {
         public static final int coco_server = 0x7f050418;
         public static final int login_account = 0x7f050419;
         public static final int login_password = 0x7f05041a;
+        public static final int task_web_url = 0x7f050798;
     }
 
     public static final class style {

@@ -638,4 +638,8 @@ public final class R {
         public static final int white = 2131362074;
         public static final int win_color = 2131362076;
     }
+
+    public static final class id {
+        public static final int game_bg_image = 0x7f0b1367;
+    }
 }

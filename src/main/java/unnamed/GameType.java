@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The games a voice room can host.
+ */
+public enum GameType {
+    BULL
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when a tip dialog has been closed.
+ */
+public interface TipCallback {
+    void onTipDismissed();
+}
