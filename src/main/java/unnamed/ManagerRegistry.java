@@ -203,6 +203,9 @@ public class ManagerRegistry
         proxyService.init();
         managers.put(ProxyService.class, proxyService);
 
+        BossServiceImpl bossService = new BossServiceImpl();
+        bossService.init();
+        managers.put(BossService.class, bossService);
     }
 
     /**
