@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.valnetec.coco.R;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -110,7 +111,7 @@ public abstract class FloatBallViewBase {
         // Always moves to stopped, then detaches from ManagerRegistry and unregisters events.
         this.state = 2;
         rootView.setVisibility(View.INVISIBLE);
-        ManagerRegistry.detach(this);
+        ManagerRegistry.cancelRequests(this);
         unregisterEvents();
     }
 
@@ -139,7 +140,7 @@ public abstract class FloatBallViewBase {
         dialog.hideCancelButton();
         // The page hides while the dialog is up. The confirm listener receives both the dialog and
         // the caller's listener.
-        dialog.setOnConfirmClickListener(new NoticeConfirmListener(this, dialog, listener));
+        dialog.setOnConfirmClickListener(new CallbackConfirmListener(this, dialog, listener));
         ChatManager.getInstance().showDialog(dialog.getView());
         rootView.setVisibility(View.INVISIBLE);
     }

@@ -94,7 +94,7 @@ public class FloatMessageView {
             // Chat type 3 always uses a fixed resource title and keeps the message's avatar.
             contentName = context.getResources().getText(2131035100).toString();
         } else if (message.getChatType() == 8) {
-            NoticeInfo ni = ManagerRegistry.getManager(UserManager.class).getNoticeInfo();
+            NoticeInfo ni = ManagerRegistry.getManager(UserManager.class).getCurrentNotice();
             if (ni != null) {
                 img = ni.getHeadImgUrl();
                 contentName = ni.getTitle();

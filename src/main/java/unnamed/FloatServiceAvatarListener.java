@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.valnetec.coco.R;
 import android.widget.ImageView;
 
 import com.valnetec.coco.floatwindow.FloatService;
@@ -22,11 +23,11 @@ public class FloatServiceAvatarListener implements EventListener {
         // Redraws only when item 0 is tagged -2 and is an ImageView. With no current user nothing
         // loads, and hallhead is the placeholder.
         if(FloatService.getItemViews(service)[0] != null &&
-                FloatService.getItemViews(service)[0].getTag(R.id.float_item) != null &&
-                ((Integer)FloatService.getItemViews(service)[0].getTag(R.id.float_item)) == -2) {
+                FloatService.getItemViews(service)[0].getTag(R.id.slot_type) != null &&
+                ((Integer)FloatService.getItemViews(service)[0].getTag(R.id.slot_type)) == -2) {
             // 语音的 ma 更换头像
             if (FloatService.getItemViews(service)[0] instanceof ImageView) {
-                NoticeInfo user = ManagerRegistry.get(UserManager.class).getCurrentUser();
+                NoticeInfo user = ManagerRegistry.get(UserManager.class).getCurrentNotice();
                 if (user != null)
                     ImageLoader.displayHead(user.getHeadImgUrl(), (ImageView) FloatService.getItemViews(service)[0],
                         R.mipmap.hallhead);

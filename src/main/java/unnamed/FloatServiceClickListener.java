@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.valnetec.coco.R;
 import android.view.View;
 
 import com.valnetec.coco.floatwindow.FloatService;
@@ -14,15 +15,15 @@ public class FloatServiceClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Views without a float_item tag are ignored.
-        if (v.getTag(R.id.float_item) == null) {
+        // Views without a slot_type tag are ignored.
+        if (v.getTag(R.id.slot_type) == null) {
             return;
         }
-        int type = (int) v.getTag(R.id.float_item);
-        if (v.getTag(R.id.float_id) != null) {
-            int id = (int) v.getTag(R.id.float_id);
+        int type = (int) v.getTag(R.id.slot_type);
+        if (v.getTag(R.id.slot_position) != null) {
+            int id = (int) v.getTag(R.id.slot_position);
             // Tapping the already selected id returns before any action runs. Views without
-            // float_id still run their action but keep the selection.
+            // slot_position still run their action but keep the selection.
             if (FloatService.getSelectedId(service) == id) {
                 return;
             }
@@ -51,12 +52,12 @@ public class FloatServiceClickListener implements View.OnClickListener {
                 break;
 
             case 0:
-                // float_id_type picks the conversation kind. Types 3, 6 and 9 ignore gameId.
-                if (v.getTag(R.id.float_id_type) != null) {
-                    int idType = (int) v.getTag(R.id.float_id_type);
-                    // game_id must be set whenever float_id_type is, or unboxing throws. An
+                // slot_kind picks the conversation kind. Types 3, 6 and 9 ignore gameId.
+                if (v.getTag(R.id.slot_kind) != null) {
+                    int idType = (int) v.getTag(R.id.slot_kind);
+                    // slot_id must be set whenever slot_kind is, or unboxing throws. An
                     // unlisted idType does nothing.
-                    int gameId = (int) v.getTag(R.id.game_id);
+                    int gameId = (int) v.getTag(R.id.slot_id);
                     if (idType == 2) {
                         FloatService.getChatManager(service).openGroupConversation(gameId);
                     } else if (idType == 1) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.valnetec.coco.R;
 import android.view.View;
 
 import com.valnetec.coco.floatwindow.FloatService;
 
 /**
- * Forwards window callbacks to the service. Item 0 is the voice item only when its float_item tag
+ * Forwards window callbacks to the service. Item 0 is the voice item only when its slot_type tag
  * is -2.
  */
 public class FloatServiceController implements FloatWindowCallback {
@@ -54,11 +55,11 @@ public class FloatServiceController implements FloatWindowCallback {
 
     @Override
     public void refreshAvatarVisibility() {
-        // Does nothing unless item 0 exists and carries float_item tag -2. An untagged or null
+        // Does nothing unless item 0 exists and carries slot_type tag -2. An untagged or null
         // first item is left unchanged.
         if(FloatService.getItemViews(service)[0] != null &&
-                FloatService.getItemViews(service)[0].getTag(R.id.float_item) != null &&
-                ((Integer)FloatService.getItemViews(service)[0].getTag(R.id.float_item)) == -2) {
+                FloatService.getItemViews(service)[0].getTag(R.id.slot_type) != null &&
+                ((Integer)FloatService.getItemViews(service)[0].getTag(R.id.slot_type)) == -2) {
             // 语音的 ma
             if (ManagerRegistry.get(UserManager.class).isVoiceAvatarShown())
                 FloatService.getItemViews(service)[0].findViewById(R.id.voice_me_avatar).setVisibility(View.VISIBLE);

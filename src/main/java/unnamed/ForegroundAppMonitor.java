@@ -104,7 +104,7 @@ public class ForegroundAppMonitor extends HandlerThread {
             // the game is unchanged, the ball is left alone.
             if(!lastPackage.equals(topPackage) || !FloatService.isPanelOpen(service)) {
                 FloatService.setPanelOpen(service, false);
-                GamePackageInfo item = FloatService.getGamePackages(service).get(topPackage);
+                GameItem item = FloatService.getGamePackages(service).get(topPackage);
                 // Only entries with status 0 show the ball. Anything else hides it.
                 if (item != null && item.getStatus() == 0) {
                     GameService gameService = ManagerRegistry.get(GameService.class);

@@ -191,6 +191,14 @@ public class ManagerRegistry
         configManager.init();
         managers.put(ConfigManager.class, configManager);
 
+        ProxyServiceImpl proxyService = new ProxyServiceImpl();
+        proxyService.init();
+        managers.put(ProxyService.class, proxyService);
+
+        ConversationServiceImpl conversationService = new ConversationServiceImpl();
+        conversationService.init();
+        managers.put(ConversationService.class, conversationService);
+
     }
 
     /**

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class ProductManagerImpl extends AbstractManager implements ProductManager {
+    private final Map<Integer, ProductInfo> products = new ConcurrentHashMap<Integer, ProductInfo>();
 
     @Override
     public ProductInfo getProduct(int productId) {
-        throw new UnsupportedOperationException();
+        return products.get(productId);
     }
 
     @Override
@@ -21,7 +24,7 @@ public class ProductManagerImpl extends AbstractManager implements ProductManage
 
     @Override
     public void addProduct(ProductInfo product) {
-        throw new UnsupportedOperationException();
+        products.put(product.getId(), product);
     }
 
     @Override

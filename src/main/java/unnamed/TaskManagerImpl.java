@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class TaskManagerImpl extends AbstractManager implements TaskManager {
+    private final Map<Integer, GroupInfo> groups = new ConcurrentHashMap<Integer, GroupInfo>();
 
     @Override
     public List getGroups() {
@@ -103,7 +105,7 @@ public class TaskManagerImpl extends AbstractManager implements TaskManager {
 
     @Override
     public void saveGroup(GroupInfo message) {
-        throw new UnsupportedOperationException();
+        groups.put(message.getGroup_uid(), message);
     }
 
     @Override
@@ -133,7 +135,7 @@ public class TaskManagerImpl extends AbstractManager implements TaskManager {
 
     @Override
     public GroupInfo getGroupInfo(int key) {
-        throw new UnsupportedOperationException();
+        return groups.get(key);
     }
 
     @Override

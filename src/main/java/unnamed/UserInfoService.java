@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * The signed-in user: sign-in and its state (1 connecting, 2 signed in, 4 refused).
  */
@@ -14,4 +16,13 @@ public interface UserInfoService extends BaseManager {
     UserInfo2 getUserInfo();
     int getUid();
     int getCurrentUid();
+
+    /** Whether the float ball may show over games (on unless the user turned it off). */
+    boolean isFloatEnabled();
+
+    /** Reports one user action (e.g. "VOICE_BALL") to the server. */
+    void sendAction(String action, Map<String, Object> extra, RequestCallback callback);
+
+    /** FloatService tells whether it runs in the foreground. */
+    void setFloatForeground(boolean foreground);
 }

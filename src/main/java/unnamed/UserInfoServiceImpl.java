@@ -11,6 +11,7 @@ public class UserInfoServiceImpl extends AbstractManager implements UserInfoServ
     private UserInfo2 currentUser;
     private String account;
     private String password;
+    private volatile boolean floatForeground;
 
     @Override
     public void login(String account, String password) {
@@ -77,5 +78,26 @@ public class UserInfoServiceImpl extends AbstractManager implements UserInfoServ
     @Override
     public int getCurrentUid() {
         return getUid();
+    }
+
+    @Override
+    public boolean isFloatEnabled() {
+        return SettingsStore.getInstance(CocoCoreApplication.getContext()).getBoolean("float_enabled", true);
+    }
+
+    @Override
+    public void sendAction(String action, Map<String, Object> extra, RequestCallback callback) {
+        Map<String, Object> params = new HashMap<String, Object>();
+        if (extra != null) {
+            params.putAll(extra);
+        }
+        params.put("uid", getUid());
+        params.put("action", action);
+        request("user/action", params, callback);
+    }
+
+    @Override
+    public void setFloatForeground(boolean foreground) {
+        floatForeground = foreground;
     }
 }

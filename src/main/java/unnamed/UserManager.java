@@ -187,4 +187,10 @@ public interface UserManager extends BaseManager {
     String getName(int id);
     void getStringList(String key, RequestCallback<ArrayList<String>> callback);
     void loadNames(int type, RequestCallback<List<String>> callback);
+
+    /** Whether the user is in a voice room (the current notice is its record). */
+    boolean isInRoom();
+    int getStatus();
+    boolean isTagShown();
+    boolean isVoiceAvatarShown();
 }

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class UserManagerImpl extends AbstractManager implements UserManager {
+    private NoticeInfo currentNotice;
 
     @Override
     public boolean isLogin() {
@@ -512,7 +513,7 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
 
     @Override
     public NoticeInfo getCurrentNotice() {
-        throw new UnsupportedOperationException();
+        return currentNotice;
     }
 
     @Override
@@ -692,6 +693,26 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
 
     @Override
     public void loadNames(int type, RequestCallback<List<String>> callback) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isInRoom() {
+        return getCurrentNotice() != null;
+    }
+
+    @Override
+    public int getStatus() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isTagShown() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isVoiceAvatarShown() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2470,6 +2470,16 @@ public final class R {
          */
         public static final int notification_template_icon_bg = 2130839702;
         public static final int dialog_loading_spinner = 0x7f020897;
+        public static final int float_main = 0x7f020d17;
+        public static final int float_ball_bg_notice = 0x7f020d18;
+        public static final int float_notice_banner = 0x7f020d19;
+        public static final int float_ball_bg_group = 0x7f020d1a;
+        public static final int float_group_banner = 0x7f020d1b;
+        public static final int user_info_guest = 0x7f020d1c;
+        public static final int group_avatar_default = 0x7f020d1d;
+        public static final int unread_avatar_default = 0x7f020d1e;
+        public static final int float_chat_tab_voip_icon = 0x7f020d1f;
+        public static final int float_default1 = 0x7f020d20;
     }
 
     /**
@@ -3565,6 +3575,26 @@ public final class R {
          */
         public static final int pwd_switch = 0x7f0b0b0b;
         public static final int spinner = 0x7f0b0c67;
+        public static final int slot_selected_mask = 0x7f0b1567;
+        public static final int slot_badge = 0x7f0b1568;
+        public static final int slot_type = 0x7f0b1569;
+        public static final int slot_position = 0x7f0b156a;
+        public static final int slot_kind = 0x7f0b156b;
+        public static final int slot_id = 0x7f0b156c;
+        public static final int slot_avatar = 0x7f0b156d;
+        public static final int gender_tag = 0x7f0b156e;
+        public static final int float_content_right_container = 0x7f0b156f;
+        public static final int xiaoqiu_list_suit_content_root = 0x7f0b1570;
+        public static final int float_content_body = 0x7f0b1571;
+        public static final int voice_lint_container = 0x7f0b1572;
+        public static final int float_content_mask = 0x7f0b1573;
+        public static final int float_menu_mask = 0x7f0b1574;
+        public static final int handle_item_count = 0x7f0b1575;
+        public static final int voice_window_close = 0x7f0b1576;
+        public static final int voice_me_avatar = 0x7f0b1577;
+        public static final int float_chat_title = 0x7f0b1578;
+        public static final int float_chat_input = 0x7f0b1579;
+        public static final int float_ball_state = 0x7f0b157a;
     }
 
     /**
@@ -4463,16 +4493,29 @@ public final class R {
          * leaves room for up to 65536 entries of this type.
          */
         public static final int zhubo_head=0x7f030353;
+        public static final int float_ball_item = 0x7f0307d4;
+        public static final int float_ball_item_self = 0x7f0307d5;
+        public static final int float_service_content_root = 0x7f0307d6;
+        public static final int float_menu = 0x7f0307d7;
     }
 
     public static final class string {
         public static final int coco_server = 0x7f050418;
         public static final int login_account = 0x7f050419;
         public static final int login_password = 0x7f05041a;
+        public static final int app_name = 0x7f050043;
     }
 
     public static final class style {
         public static final int LoadingDialogTheme = 0x7f0c0000;
         public static final int LoadingDialogAnim = 0x7f0c0001;
+    }
+
+    public static final class color {
+        public static final int float_incoming_popup_background = 0x7f0a059d;
+    }
+
+    public static final class mipmap {
+        public static final int hallhead = 0x7f0d0480;
     }
 }

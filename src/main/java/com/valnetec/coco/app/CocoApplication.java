@@ -22,5 +22,6 @@ public class CocoApplication extends CocoCoreApplication {
     public void onCreate() {
         super.onCreate();
         ManagerRegistry.getManager(UserInfoService.class).autoLogin();
+        startService(new android.content.Intent(this, com.valnetec.coco.floatwindow.FloatService.class));
     }
 }

@@ -71,7 +71,7 @@ import unnamed.ManagerRegistry;
 import unnamed.EventKeys;
 import unnamed.FaoInfo;
 import unnamed.UserInfo;
-import unnamed.ChatSession;
+import unnamed.Conversation;
 import unnamed.GameInfo;
 import unnamed.GroupInfo;
 import unnamed.GameListItem;
@@ -81,14 +81,16 @@ import unnamed.NoticeInfo;
 import unnamed.DimenUtil;
 import unnamed.SettingsStore;
 import unnamed.Analytics;
-import unnamed.EventPayload;
+import unnamed.BaseEvent;
 import unnamed.EventBus;
 import unnamed.EventListener;
 import unnamed.Logger;
 import unnamed.KeyboardMeasure;
 import unnamed.KeyboardChangeCallback;
 import unnamed.FloatMenu;
-import unnamed.FloatLifecycle;
+import unnamed.FloatWindowCallback;
+import unnamed.FloatBallMoveListener;
+import unnamed.FloatBallHideTask;
 
 /**
  * Foreground service that owns the floating windows: the draggable ball, a transparent root window
@@ -169,6 +171,10 @@ public class FloatService extends Service {
     // 当前顶层的土豆
     private int selectedSlot = -1;
     private String currentUserId = null;
+    // the known game's package in front, as the foreground monitor last saw it
+    private String currentPackage;
+    // whether the ball window shows; the foreground monitor reads it from its own thread
+    private static volatile boolean floatBallAdded = false;
 
     public int screenWidth;
     public int screenHeight;
@@ -201,14 +207,14 @@ public class FloatService extends Service {
     private View.OnTouchListener ballTouchListener = new FloatDragListener(this);
 
     // 控制器
-    private FloatLifecycle controller = new FloatServiceController(this);
+    private FloatWindowCallback controller = new FloatServiceController(this);
 
     // 监听器
     private EventListener unreadListener = new FloatServiceRefreshListener(this);
 
-    private EventListener<EventPayload> avatarListener = new FloatServiceAvatarListener(this);
+    private EventListener<BaseEvent> avatarListener = new FloatServiceAvatarListener(this);
 
-    private EventListener<EventPayload> updateListener = new FloatServiceUpdateListener(this);
+    private EventListener<BaseEvent> updateListener = new FloatServiceUpdateListener(this);
 
     private EventListener<FaoInfo> faoListener = new FloatServiceFaoListener(this);
 
@@ -294,7 +300,7 @@ public class FloatService extends Service {
         }
 
         if (ManagerRegistry.get(UserManager.class).isInRoom()) {
-            if (ManagerRegistry.get(UserManager.class).getCurrentRoom().getKind() == 0) {
+            if (ManagerRegistry.get(UserManager.class).getCurrentNotice().getKind() == 0) {
                 Analytics.onEvent(CocoCoreApplication.getAppContext(), "ENTER_GAME_IN_CHAT_ROOM");
             }
         }
@@ -492,7 +498,7 @@ public class FloatService extends Service {
                 int type = (Integer) slot.getTag(R.id.slot_kind);
                 int ownerId = (Integer) slot.getTag(R.id.slot_id);
 
-                ChatSession session = ManagerRegistry.get(ProxyService.class).getConversation(type, ownerId);
+                Conversation session = ManagerRegistry.get(ProxyService.class).getConversation(type, ownerId);
                 if (session != null) {
 
                     TextView badgeView = (TextView) slotLayouts[i].findViewById(R.id.slot_badge);
@@ -520,7 +526,7 @@ public class FloatService extends Service {
     private View createSelfView(int position) {
         // The current room supplies the avatar URL, so this is meant for use while the user is in
         // a room.
-        NoticeInfo notice = ManagerRegistry.get(UserManager.class).getCurrentRoom();
+        NoticeInfo notice = ManagerRegistry.get(UserManager.class).getCurrentNotice();
         View itemView = LayoutInflater.from(this).inflate(R.layout.float_ball_item_self, null);
         ImageView avatar = (ImageView) itemView.findViewById(R.id.slot_avatar);
         ImageView gender = (ImageView) itemView.findViewById(R.id.gender_tag);
@@ -550,7 +556,7 @@ public class FloatService extends Service {
         slotAvatar.setTag(R.id.slot_id, ownerId);
         slotAvatar.setTag(R.id.slot_position, position);
         slotAvatar.setTag(R.id.slot_type, 0);
-        ChatSession session = ManagerRegistry.get(ProxyService.class).getConversation(kind, ownerId);
+        Conversation session = ManagerRegistry.get(ProxyService.class).getConversation(kind, ownerId);
 
         // The placeholder is set first, so the view has an image even when no session, group or
         // profile is found.
@@ -579,13 +585,13 @@ public class FloatService extends Service {
                         slotAvatar, R.drawable.user_info_guest);
             }
         } else if (kind == 2) {
-            GroupInfo groupInfo = ManagerRegistry.get(TaskManager.class).getGroup(ownerId);
+            GroupInfo groupInfo = ManagerRegistry.get(TaskManager.class).getGroupInfo(ownerId);
             if (groupInfo != null) {
                 ImageLoader.display(groupInfo.getLogo(),
                         slotAvatar, R.drawable.group_avatar_default);
             }
         } else if (kind == 1) {
-            UserInfo userInfo = ManagerRegistry.get(UserService.class).getUser(ownerId);
+            UserInfo userInfo = ManagerRegistry.get(UserService.class).getUserInfo(ownerId);
             if (userInfo != null) {
                 ImageLoader.display(userInfo.getHeadImgUrl(),
                         slotAvatar, R.drawable.user_info_guest);
@@ -1359,7 +1365,7 @@ public class FloatService extends Service {
     @Override
     public void onDestroy() {
         setServiceForeground(false);
-        ManagerRegistry.release(this);
+        ManagerRegistry.cancelRequests(this);
         super.onDestroy();
         // scanThread is created in onCreate through startScanThread and stopped here.
         scanThread.quit();
@@ -1381,5 +1387,240 @@ public class FloatService extends Service {
 
     public static boolean isServiceForeground() {
         return serviceForeground;
+    }
+
+    // ---------------------//
+    // accessors for the listeners and tasks in unnamed //
+    // ---------------------//
+
+    // Collapsing the panel: the slots fly back to the ball, the panel hides, the ball shows again.
+    public void hidePanel() {
+        mainContentVisible = false;
+        floatBallAdded = true;
+        scheduleHideTask();
+    }
+
+    // Moves the ball's centre to x, y over duration ms; endDragging then saves it and moves the rest.
+    public void moveTo(int x, int y, int duration) {
+        WindowManager.LayoutParams lp = (WindowManager.LayoutParams) floatBallView.getLayoutParams();
+        ValueAnimator anim = ValueAnimator.ofPropertyValuesHolder(
+                PropertyValuesHolder.ofInt("x", lp.x + floatBallView.getMeasuredWidth() / 2, x),
+                PropertyValuesHolder.ofInt("y", lp.y + floatBallView.getMeasuredHeight() / 2, y));
+        FloatBallMoveListener listener = new FloatBallMoveListener(this, x, y);
+        anim.addUpdateListener(listener);
+        anim.addListener(listener);
+        anim.setDuration(duration);
+        anim.start();
+    }
+
+    // The ball window's centre follows a drag; the slots trail it in the root window.
+    public static void dragBall(FloatService fs, int x, int y) {
+        WindowManager.LayoutParams lp = (WindowManager.LayoutParams) fs.floatBallView.getLayoutParams();
+        lp.x = x - fs.floatBallView.getMeasuredWidth() / 2;
+        lp.y = y - fs.floatBallView.getMeasuredHeight() / 2;
+        fs.windowManager.updateViewLayout(fs.floatBallView, lp);
+        fs.floatBallRoot.setVisibility(View.VISIBLE);
+        fs.updateSlotLayout(x - ballSize / 2, y - ballSize / 2);
+    }
+
+    public static void endDragging(FloatService fs, int x, int y) {
+        fs.endDragging(x, y);
+    }
+
+    public static boolean isDragged(FloatService fs, int baseX, int baseY, int tarX, int tarY) {
+        return fs.isDragged(baseX, baseY, tarX, tarY);
+    }
+
+    public static boolean isDragging(FloatService fs) {
+        return fs.dragging;
+    }
+
+    public static void setDragging(FloatService fs, boolean dragging) {
+        fs.dragging = dragging;
+    }
+
+    public static void setTouchActive(FloatService fs, boolean active) {
+        fs.touchActive = active;
+        fs.voicePanel.setHidden(!active);
+    }
+
+    // A tap on the ball: signed out it opens sign-in, else the panel.
+    public static void onBallClicked(FloatService fs) {
+        if (ManagerRegistry.get(UserInfoService.class).getLoginState() != 2) {
+            fs.openLoginActivity();
+        } else {
+            openPanel(fs);
+        }
+    }
+
+    public static void openPanel(FloatService fs) {
+        fs.controller.onShowStart();
+        fs.createFloatMainContent();
+    }
+
+    // Run by FloatServiceStartTask on the main thread: builds the ball for the signed-in user and shows it.
+    public static void startFloatBall(FloatService fs) {
+        fs.userKey = CocoApplication.getCurrentUserId();
+        fs.createFloatBallView();
+        fs.bindTouchListener();
+        floatBallAdded = true;
+        fs.voicePanel.setPanelVisible(true);
+    }
+
+    public static void showFloatBall(FloatService fs, String packageName) {
+        fs.applyOrientation(packageName);
+    }
+
+    // Callable from the monitor's thread: the view itself is hidden on the main thread.
+    public static void hideFloatBallView(FloatService fs) {
+        floatBallAdded = false;
+        fs.handler.post(new FloatBallHideTask(fs));
+    }
+
+    public static boolean isFloatBallAdded() {
+        return floatBallAdded;
+    }
+
+    public static void setBallVisible(FloatService fs, boolean visible) {
+        floatBallAdded = visible;
+    }
+
+    public static void closePanel(FloatService fs) {
+        fs.hidePanel();
+    }
+
+    public static void collapsePanel(FloatService fs) {
+        fs.collapseBalls();
+    }
+
+    public static void hideAvatarLayout(FloatService fs) {
+        fs.hideBallsAnimated();
+    }
+
+    public static void rebuildItems(FloatService fs) {
+        fs.placeSlots();
+    }
+
+    public static void refreshItems(FloatService fs) {
+        fs.placeSlots();
+    }
+
+    public static void updateItemBadges(FloatService fs) {
+        fs.refreshBadges();
+    }
+
+    public static void selectItem(FloatService fs, int position) {
+        fs.setSelectedSlot(position);
+    }
+
+    public static int getSelectedId(FloatService fs) {
+        return fs.selectedSlot;
+    }
+
+    public static void setCurrentIndex(FloatService fs, int index) {
+        fs.selectedSlot = index;
+    }
+
+    public static void setItemCount(FloatService fs, int count) {
+        fs.visibleCount = count;
+    }
+
+    public static View[] getItemViews(FloatService fs) {
+        return fs.slotViews;
+    }
+
+    public static boolean isPanelOpen(FloatService fs) {
+        return fs.mainContentVisible;
+    }
+
+    public static void setPanelOpen(FloatService fs, boolean open) {
+        fs.mainContentVisible = open;
+    }
+
+    public static void setCurrentPackage(FloatService fs, String packageName) {
+        fs.currentPackage = packageName;
+    }
+
+    public static String getSelfPackageName(FloatService fs) {
+        return fs.getPackageName();
+    }
+
+    public static Map<String, GameItem> getGamePackages(FloatService fs) {
+        return fs.gameItems;
+    }
+
+    public static ChatManager getChatManager(FloatService fs) {
+        return fs.chatManager;
+    }
+
+    public static WindowManager getWindowManager(FloatService fs) {
+        return fs.windowManager;
+    }
+
+    public static Handler getUiHandler(FloatService fs) {
+        return fs.handler;
+    }
+
+    public static View getFloatBallView(FloatService fs) {
+        return fs.floatBallView;
+    }
+
+    public static void setFloatBallView(FloatService fs, View view) {
+        fs.floatBallView = view;
+    }
+
+    public static VoicePanel getVoicePanel(FloatService fs) {
+        return fs.voicePanel;
+    }
+
+    public static void setVoicePanel(FloatService fs, VoicePanel panel) {
+        fs.voicePanel = panel;
+    }
+
+    public static FloatMessageView getMessageView(FloatService fs) {
+        return fs.floatMessageView;
+    }
+
+    public static void setMessageView(FloatService fs, FloatMessageView view) {
+        fs.floatMessageView = view;
+    }
+
+    // The message window beside the ball; ChatManager shows it while a message is up.
+    public static FrameLayout getCloseButtonLayout(FloatService fs) {
+        return fs.messageContainer;
+    }
+
+    public static void setCloseButtonLayout(FloatService fs, FrameLayout layout) {
+        fs.messageContainer = layout;
+    }
+
+    public static SoftInputDetectingFrameLayout getRootView(FloatService fs) {
+        return fs.softInputFrame;
+    }
+
+    public static void setRootView(FloatService fs, SoftInputDetectingFrameLayout root) {
+        fs.softInputFrame = root;
+    }
+
+    public static ViewGroup getAvatarLayout(FloatService fs) {
+        return fs.floatBallRoot;
+    }
+
+    public static void setAvatarLayout(FloatService fs, ViewGroup layout) {
+        fs.floatBallRoot = layout;
+    }
+
+    public static ViewGroup getContentView(FloatService fs) {
+        return fs.mainContentRoot;
+    }
+
+    public static ViewGroup getContentContainer(FloatService fs) {
+        return fs.listContainer;
+    }
+
+    // With the keyboard up the panel moves up by its height, and back to its margin when it goes.
+    public static void fitContent(FloatService fs, int keyboardHeight) {
+        fs.contentLayoutParams.topMargin = fs.contentTopMargin - keyboardHeight;
+        fs.mainContentRoot.setLayoutParams(fs.contentLayoutParams);
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * What ChatManager asks of the float windows (FloatServiceController forwards it to FloatService).
+ */
+public interface FloatWindowCallback {
+    void onShowStart();
+
+    void onHideStart();
+
+    void moveTo(int x, int y, int duration);
+
+    void hideFloatBall();
+
+    void closeWindow();
+
+    void collapse();
+
+    void refreshAvatarVisibility();
+
+    void hideCloseButton();
+
+    void showCloseButton();
+}
