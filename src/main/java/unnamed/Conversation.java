@@ -1,56 +1,53 @@
 package unnamed;
 
 /**
- * One conversation of the signed-in user: kind 1 is a private chat with the user targetId, kind 2
- * a group chat; friend tells whether a private chat's user is one of the user's friends.
+ * One conversation of the signed-in user. kind: 1 private, 2 group, 3 system, 5 team, 6 friends,
+ * 9 assistant; targetId is the other side (user, group, team), 0 for the single ones.
  */
 public class Conversation {
     public static final int KIND_PRIVATE = 1;
-    public static final int KIND_GROUP = 2;
+    private final int kind;
+    private final int targetId;
+    private final String title;
+    private final String avatarUrl;
+    private final boolean friend;
+    private int unreadCount;
 
-    private int kind;
-    private int targetId;
-    private String title;
-    private String lastMessage;
-    private boolean friend;
+    public Conversation(int kind, int targetId, String title, String avatarUrl, boolean friend, int unreadCount) {
+        this.kind = kind;
+        this.targetId = targetId;
+        this.title = title;
+        this.avatarUrl = avatarUrl;
+        this.friend = friend;
+        this.unreadCount = unreadCount;
+    }
 
     public int getKind() {
         return kind;
-    }
-
-    public void setKind(int kind) {
-        this.kind = kind;
     }
 
     public int getTargetId() {
         return targetId;
     }
 
-    public void setTargetId(int targetId) {
-        this.targetId = targetId;
-    }
-
     public String getTitle() {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
+    public String getAvatarUrL() {
+        return avatarUrl;
     }
 
-    public String getLastMessage() {
-        return lastMessage;
-    }
-
-    public void setLastMessage(String lastMessage) {
-        this.lastMessage = lastMessage;
-    }
-
+    /** For a private conversation: whether the other side is in the user's friend list. */
     public boolean isFriend() {
         return friend;
     }
 
-    public void setFriend(boolean friend) {
-        this.friend = friend;
+    public int getUnreadCount() {
+        return unreadCount;
+    }
+
+    public void setUnreadCount(int unreadCount) {
+        this.unreadCount = unreadCount;
     }
 }

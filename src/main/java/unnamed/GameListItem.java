@@ -1,17 +1,21 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * A game the user follows, as the game lists show it.
+ * A game of the catalogue with the packages it is installed under.
  */
 public class GameListItem {
     private final int gameId;
     private final String name;
     private final String iconUrl;
+    private final List<GameItem> games;
 
-    public GameListItem(int gameId, String name, String iconUrl) {
+    public GameListItem(int gameId, String name, String iconUrl, List<GameItem> games) {
         this.gameId = gameId;
         this.name = name;
         this.iconUrl = iconUrl;
+        this.games = games;
     }
 
     public int getGameId() {
@@ -24,5 +28,9 @@ public class GameListItem {
 
     public String getIconUrl() {
         return iconUrl;
+    }
+
+    public List<GameItem> getGames() {
+        return games;
     }
 }

@@ -206,6 +206,11 @@ public class ManagerRegistry
         BossServiceImpl bossService = new BossServiceImpl();
         bossService.init();
         managers.put(BossService.class, bossService);
+
+        ConversationServiceImpl conversationService = new ConversationServiceImpl();
+        conversationService.init();
+        managers.put(ConversationService.class, conversationService);
+
     }
 
     /**

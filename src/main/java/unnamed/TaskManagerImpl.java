@@ -4,8 +4,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class TaskManagerImpl extends AbstractManager implements TaskManager {
+    private final Map<Integer, GroupInfo> groups = new ConcurrentHashMap<Integer, GroupInfo>();
 
     @Override
     public List getGroups() {
@@ -106,7 +108,7 @@ public class TaskManagerImpl extends AbstractManager implements TaskManager {
 
     @Override
     public void saveGroup(GroupInfo message) {
-        throw new UnsupportedOperationException();
+        groups.put(message.getGroup_uid(), message);
     }
 
     @Override
@@ -136,7 +138,7 @@ public class TaskManagerImpl extends AbstractManager implements TaskManager {
 
     @Override
     public GroupInfo getGroupInfo(int key) {
-        throw new UnsupportedOperationException();
+        return groups.get(key);
     }
 
     @Override

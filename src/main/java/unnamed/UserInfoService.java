@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import java.util.Map;
+
 /**
  * The signed-in user: sign-in and its state (1 connecting, 2 signed in, 4 refused).
  */
@@ -25,4 +27,13 @@ public interface UserInfoService extends BaseManager {
     /** The player the user picked in the room's bull game (0: none). */
     int getSelectedId();
     void setSelectedId(int id);
+
+    /** Whether the float ball may show over games (on unless the user turned it off). */
+    boolean isFloatEnabled();
+
+    /** Reports one user action (e.g. "VOICE_BALL") to the server. */
+    void sendAction(String action, Map<String, Object> extra, RequestCallback callback);
+
+    /** FloatService tells whether it runs in the foreground. */
+    void setFloatForeground(boolean foreground);
 }

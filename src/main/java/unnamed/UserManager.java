@@ -258,4 +258,10 @@ public interface UserManager extends BaseManager {
     void requestBullRound(String rid, RequestCallback callback);
     /** Changes diamonds into game coins; the answer is a Map with the new "diamonds" and "coins". */
     void exchangeDiamonds(int diamonds, RequestCallback callback);
+
+    /** Whether the user is in a voice room (the current notice is its record). */
+    boolean isInRoom();
+    int getStatus();
+    boolean isTagShown();
+    boolean isVoiceAvatarShown();
 }

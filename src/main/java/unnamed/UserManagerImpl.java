@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class UserManagerImpl extends AbstractManager implements UserManager {
+    private NoticeInfo currentNotice;
 
     @Override
     public boolean isLogin() {
@@ -521,7 +522,7 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
 
     @Override
     public NoticeInfo getCurrentNotice() {
-        throw new UnsupportedOperationException();
+        return currentNotice;
     }
 
     @Override
@@ -1030,5 +1031,25 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
         params.put("uid", ManagerRegistry.getManager(UserInfoService.class).getUid());
         params.put("diamonds", diamonds);
         request("user/exchange", params, callback);
+    }
+
+    @Override
+    public boolean isInRoom() {
+        return getCurrentNotice() != null;
+    }
+
+    @Override
+    public int getStatus() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isTagShown() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isVoiceAvatarShown() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,11 +31,6 @@ public class UserServiceImpl extends AbstractManager implements UserService {
     }
 
     @Override
-    public UserInfo getUserInfo(int uid) {
-        return users.get(uid);
-    }
-
-    @Override
     public UserInfo getUser(int uid) {
         return getUserInfo(uid);
     }
@@ -54,5 +48,22 @@ public class UserServiceImpl extends AbstractManager implements UserService {
                 callback.onUpdate(code, msg);
             }
         });
+    }
+
+    /** Another user as last fetched; null while the first fetch is on its way. */
+    @Override
+    public UserInfo getUserInfo(int uid) {
+        UserInfo info = users.get(uid);
+        if (info == null) {
+            Map<String, Object> params = new HashMap<String, Object>();
+            params.put("uid", uid);
+            request("user/info", params, new RequestCallback<UserInfo>(this) {
+                @Override
+                protected void processData(UserInfo data) {
+                    users.put(data.getUid(), data);
+                }
+            });
+        }
+        return info;
     }
 }

@@ -255,6 +255,6 @@ public class PeopleScreensTest {
         ListView list = find(root, ListView.class, new ArrayList<ListView>()).get(0);
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("Leo", ((Conversation) list.getAdapter().getItem(0)).getTitle());
-        assertEquals(3, ManagerRegistry.get(ProxyService.class).getConversations().size());
+        assertEquals(7, ManagerRegistry.get(ProxyService.class).getConversations().size());
     }
 }

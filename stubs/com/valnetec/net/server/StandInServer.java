@@ -31,6 +31,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.Random;
@@ -59,6 +62,11 @@ import unnamed.NoticeInfo;
 import unnamed.PlayerItem;
 import unnamed.Result;
 import unnamed.RoundResult;
+import unnamed.UserInfo;
+import unnamed.Conversation;
+import unnamed.GameInfo;
+import unnamed.GameItem;
+import unnamed.GameListItem;
 import unnamed.UserInfo;
 import unnamed.UserInfo2;
 import unnamed.VoiceTeam;
@@ -171,6 +179,12 @@ public class StandInServer implements CocoService.Server {
                     return drawing(params, UserManager.EVENT_DRAWING);
                 case "user/exchange":
                     return exchangeDiamonds(params);
+                case "conversation/read":
+                    return conversationRead(params);
+                case "game/list":
+                    return gameList();
+                case "user/action":
+                    return userAction(params);
                 default:
                     return fail(404, "unknown route " + route);
             }
@@ -529,7 +543,7 @@ public class StandInServer implements CocoService.Server {
             games.add(new GameInfo(game.getInt("id"), game.getString("name"), game.optString("logo"),
                     game.optString("alpha"), game.optString("package")));
             if (contains(followedIds, game.getInt("id"))) {
-                followed.add(new GameListItem(game.getInt("id"), game.getString("name"), game.optString("logo")));
+                followed.add(new GameListItem(game.getInt("id"), game.getString("name"), game.optString("logo"), new ArrayList<GameItem>()));
             }
         }
         Map<String, Object> data = new HashMap<String, Object>();
@@ -564,35 +578,6 @@ public class StandInServer implements CocoService.Server {
         return user == null ? fail(404, "no such user") : ok(toUserInfo(user));
     }
 
-    /**
-     * The conversations of the user uid, titled with their user's nickname or group's name; a
-     * private one is marked friend when its user is among the user's friends.
-     */
-    CocoService.Response conversationList(Map<String, Object> params) throws JSONException {
-        JSONObject friends = find("friends", "uid", params.get("uid"));
-        List<Conversation> list = new ArrayList<Conversation>();
-        JSONArray all = state.getJSONArray("conversations");
-        for (int i = 0; i < all.length(); i++) {
-            JSONObject item = all.getJSONObject(i);
-            if (!String.valueOf(item.get("owner")).equals(String.valueOf(params.get("uid")))) {
-                continue;
-            }
-            Conversation conversation = new Conversation();
-            conversation.setKind(item.getInt("kind"));
-            conversation.setTargetId(item.getInt("target"));
-            conversation.setLastMessage(item.optString("lastMessage"));
-            if (conversation.getKind() == Conversation.KIND_GROUP) {
-                JSONObject group = find("groups", "uid", item.get("target"));
-                conversation.setTitle(group == null ? "" : group.getString("name"));
-            } else {
-                JSONObject user = find("users", "uid", item.get("target"));
-                conversation.setTitle(user == null ? "" : user.getString("nickname"));
-                conversation.setFriend(friends != null && contains(friends.getJSONArray("friends"), item.get("target")));
-            }
-            list.add(conversation);
-        }
-        return ok(list);
-    }
 
     /**
      * The groups of the user uid in three lists: "created" (the user owns them), "manage" (the
@@ -1016,4 +1001,67 @@ public class StandInServer implements CocoService.Server {
         data.put("coins", user.getInt("coins"));
         return ok(data);
     }
+
+    /** The user's conversations, newest first; a private one is a friend's when its user is in the friend list. */
+    CocoService.Response conversationList(Map<String, Object> params) throws JSONException {
+        String uid = String.valueOf(params.get("uid"));
+        JSONArray friends = state.getJSONObject("friends").optJSONArray(uid);
+        JSONArray all = state.getJSONArray("conversations");
+        List<Conversation> list = new ArrayList<Conversation>();
+        for (int i = 0; i < all.length(); i++) {
+            JSONObject c = all.getJSONObject(i);
+            if (String.valueOf(c.get("owner")).equals(uid)) {
+                boolean friend = false;
+                for (int j = 0; friends != null && j < friends.length(); j++) {
+                    friend |= c.getInt("kind") == 1 && friends.getInt(j) == c.getInt("id");
+                }
+                list.add(new Conversation(c.getInt("kind"), c.getInt("id"), c.getString("title"),
+                        c.optString("avatar"), friend, c.getInt("unread")));
+            }
+        }
+        return ok(list);
+    }
+
+    CocoService.Response conversationRead(Map<String, Object> params) throws JSONException {
+        JSONArray all = state.getJSONArray("conversations");
+        for (int i = 0; i < all.length(); i++) {
+            JSONObject c = all.getJSONObject(i);
+            if (String.valueOf(c.get("owner")).equals(String.valueOf(params.get("uid")))
+                    && String.valueOf(c.get("kind")).equals(String.valueOf(params.get("kind")))
+                    && String.valueOf(c.get("id")).equals(String.valueOf(params.get("id")))) {
+                c.put("unread", 0);
+                return ok(null);
+            }
+        }
+        return fail(404, "no such conversation");
+    }
+
+    /** The catalogue: "games" (GameInfo) and "lists" (GameListItem, each with its package). */
+    CocoService.Response gameList() throws JSONException {
+        JSONArray all = state.getJSONArray("games");
+        List<GameInfo> games = new ArrayList<GameInfo>();
+        List<GameListItem> lists = new ArrayList<GameListItem>();
+        for (int i = 0; i < all.length(); i++) {
+            JSONObject g = all.getJSONObject(i);
+            games.add(new GameInfo(g.getInt("id"), g.getString("name"), g.optString("logo"), g.optString("alpha"),
+                    g.optString("package")));
+            List<GameItem> packages = new ArrayList<GameItem>();
+            packages.add(new GameItem(g.optString("package"), g.getInt("id"), g.optInt("status", 0)));
+            lists.add(new GameListItem(g.getInt("id"), g.getString("name"), g.optString("logo"), packages));
+        }
+        Map<String, Object> data = new HashMap<String, Object>();
+        data.put("games", games);
+        data.put("lists", lists);
+        return ok(data);
+    }
+
+    /** Records a user action (e.g. VOICE_BALL) under "actions". */
+    CocoService.Response userAction(Map<String, Object> params) throws JSONException {
+        if (!state.has("actions")) {
+            state.put("actions", new JSONArray());
+        }
+        state.getJSONArray("actions").put(new JSONObject().put("uid", params.get("uid")).put("action", params.get("action")));
+        return ok(null);
+    }
+
 }

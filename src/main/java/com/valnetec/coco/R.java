@@ -2476,6 +2476,16 @@ public final class R {
         public static final int bg_dark_rect = 0x7f020e97;
         public static final int ic_default_group = 0x7f020e98;
         public static final int default_circle_header = 0x7f020d97;
+        public static final int float_main = 0x7f020d17;
+        public static final int float_ball_bg_notice = 0x7f020d18;
+        public static final int float_notice_banner = 0x7f020d19;
+        public static final int float_ball_bg_group = 0x7f020d1a;
+        public static final int float_group_banner = 0x7f020d1b;
+        public static final int user_info_guest = 0x7f020d1c;
+        public static final int group_avatar_default = 0x7f020d1d;
+        public static final int unread_avatar_default = 0x7f020d1e;
+        public static final int float_chat_tab_voip_icon = 0x7f020d1f;
+        public static final int float_default1 = 0x7f020d20;
     }
 
     /**
@@ -3664,6 +3674,26 @@ public final class R {
         public static final int drawing_image = 0x7f0b136f;
         public static final int drawing_word = 0x7f0b1370;
         public static final int diamond_input = 0x7f0b1371;
+        public static final int slot_selected_mask = 0x7f0b1567;
+        public static final int slot_badge = 0x7f0b1568;
+        public static final int slot_type = 0x7f0b1569;
+        public static final int slot_position = 0x7f0b156a;
+        public static final int slot_kind = 0x7f0b156b;
+        public static final int slot_id = 0x7f0b156c;
+        public static final int slot_avatar = 0x7f0b156d;
+        public static final int gender_tag = 0x7f0b156e;
+        public static final int float_content_right_container = 0x7f0b156f;
+        public static final int xiaoqiu_list_suit_content_root = 0x7f0b1570;
+        public static final int float_content_body = 0x7f0b1571;
+        public static final int voice_lint_container = 0x7f0b1572;
+        public static final int float_content_mask = 0x7f0b1573;
+        public static final int float_menu_mask = 0x7f0b1574;
+        public static final int handle_item_count = 0x7f0b1575;
+        public static final int voice_window_close = 0x7f0b1576;
+        public static final int voice_me_avatar = 0x7f0b1577;
+        public static final int float_chat_title = 0x7f0b1578;
+        public static final int float_chat_input = 0x7f0b1579;
+        public static final int float_ball_state = 0x7f0b157a;
     }
 
     /**
@@ -4570,6 +4600,10 @@ public final class R {
         public static final int view_payment_test_dialog = 0x7f030854;
         public static final int activity_proxy_recharge_list = 0x7f030855;
         public static final int activity_createorder_v2 = 0x7f030856;
+        public static final int float_ball_item = 0x7f0307d4;
+        public static final int float_ball_item_self = 0x7f0307d5;
+        public static final int float_service_content_root = 0x7f0307d6;
+        public static final int float_menu = 0x7f0307d7;
     }
 
     public static final class string {
@@ -4585,6 +4619,7 @@ public final class R {
         public static final int payment_wx_appid = 0x7f050918;
         public static final int route_uc_create_proxy_order = 0x7f050919;
         public static final int task_web_url = 0x7f050798;
+        public static final int app_name = 0x7f050043;
     }
 
     public static final class style {
@@ -4594,5 +4629,10 @@ public final class R {
 
     public static final class color {
         public static final int common_bg = 0x7f0a061d;
+        public static final int float_incoming_popup_background = 0x7f0a059d;
+    }
+
+    public static final class mipmap {
+        public static final int hallhead = 0x7f0d0480;
     }
 }

@@ -26,5 +26,6 @@ public class CocoApplication extends CocoCoreApplication {
         super.onCreate();
         ServiceRouter.register(RechargeModule.class, new RechargeModuleImpl());
         ManagerRegistry.getManager(UserInfoService.class).autoLogin();
+        startService(new android.content.Intent(this, com.valnetec.coco.floatwindow.FloatService.class));
     }
 }

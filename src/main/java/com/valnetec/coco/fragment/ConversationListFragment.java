@@ -50,7 +50,7 @@ public class ConversationListFragment extends BaseFragment {
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
                 ((TextView) view.findViewById(android.R.id.text1)).setText(conversations.get(position).getTitle());
-                ((TextView) view.findViewById(android.R.id.text2)).setText(conversations.get(position).getLastMessage());
+                ((TextView) view.findViewById(android.R.id.text2)).setText(String.valueOf(conversations.get(position).getUnreadCount()));
                 return view;
             }
         });

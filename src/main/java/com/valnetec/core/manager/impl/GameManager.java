@@ -21,13 +21,26 @@ import unnamed.MapUtils;
 import unnamed.RequestCallback;
 import unnamed.UserInfoService;
 
+/**
+ * Loads the game catalogue at its start; keeps the current game, which the foreground monitor
+ * sets from its own thread.
+ */
 public class GameManager extends AbstractManager implements GameService {
     private volatile List<GameInfo> games = new ArrayList<GameInfo>();
     private volatile List<GameListItem> followedGames = new ArrayList<GameListItem>();
+    private List<GameListItem> gameLists = new ArrayList<GameListItem>();
+    private volatile GameInfo currentGame;
 
-    /** Loads the games and the user's followed games whenever a user has signed in. */
+    /** Loads the catalogue now, and the user's followed games whenever a user has signed in. */
     @Override
     public void init() {
+        request("game/list", null, new RequestCallback<Map<String, Object>>(this) {
+            @Override
+            protected void processData(Map<String, Object> data) {
+                games = MapUtils.getList(data, "games");
+                gameLists = MapUtils.getList(data, "lists");
+            }
+        });
         EventBus.getInstance().register(UserInfoService.EVENT_LOGIN_STATUS, new EventListener<IntegerStatus>() {
             @Override
             public void onEvent(String key, IntegerStatus status) {
@@ -73,5 +86,25 @@ public class GameManager extends AbstractManager implements GameService {
         } else {
             deliver(callback, 0, "", intent);
         }
+    }
+
+    @Override
+    public List<GameListItem> getGameLists() {
+        return gameLists;
+    }
+
+    @Override
+    public GameInfo findGame(int gameId) {
+        return getGame(gameId);
+    }
+
+    @Override
+    public GameInfo getCurrentGame() {
+        return currentGame;
+    }
+
+    @Override
+    public void setCurrentGame(GameInfo game) {
+        currentGame = game;
     }
 }
