@@ -54,4 +54,12 @@ public void saveName(int key, String name);
 public void putValue(int key, String name, String value);
 
 
+/**
+ * Posts text of msgType to the group chat targetId.
+ */
+public void sendTextMessage(int targetId, String text, int msgType);
+/**
+ * Posts a plain text message to the conversation of kind (2 a group) and targetId.
+ */
+public void sendMessage(int kind, int targetId, String text);
 }

@@ -183,4 +183,24 @@ public class DeviceManagerImpl extends AbstractManager implements DeviceManager 
     public void putValue(int key, String name, String value) {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public void sendTextMessage(int targetId, String text, int msgType) {
+        send(2, targetId, msgType, text);
+    }
+
+    @Override
+    public void sendMessage(int kind, int targetId, String text) {
+        send(kind, targetId, 0, text);
+    }
+
+    private void send(int kind, int targetId, int msgType, String text) {
+        java.util.Map<String, Object> params = new java.util.HashMap<String, Object>();
+        params.put("uid", ManagerRegistry.getManager(UserInfoService.class).getUid());
+        params.put("kind", kind);
+        params.put("targetId", targetId);
+        params.put("msgType", msgType);
+        params.put("content", text);
+        request("message/send", params, null);
+    }
 }

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import com.valnetec.coco.R;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -13,4 +13,24 @@ public class FamilyPostInfo {
     public void setHasRead(int hasRead) {
         this.hasRead = hasRead;
     }
+
+    // an announcement in the family's list
+    private String content;
+    private String time;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
 }

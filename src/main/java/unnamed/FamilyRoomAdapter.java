@@ -8,6 +8,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.valnetec.coco.R;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -33,7 +33,7 @@ public class ItemManagerImpl extends AbstractManager implements ItemManager {
 
     @Override
     public void getAllItems(RequestCallback<ArrayList<ItemInfo>> callback) {
-        throw new UnsupportedOperationException();
+        request("gift/list", new java.util.HashMap<String, Object>(), callback);
     }
 
     @Override
@@ -98,7 +98,15 @@ public class ItemManagerImpl extends AbstractManager implements ItemManager {
 
     @Override
     public void sendGiftSimple(int key, int value, int active, String extra, Map packity, RequestCallback<GiftResult> callback) {
-        throw new UnsupportedOperationException();
+        // key the gift, value the receiver, active how many, extra the room (or null), packity
+        // where it is given (e.g. "conversation")
+        java.util.Map<String, Object> params = new java.util.HashMap<String, Object>(packity);
+        params.put("uid", ManagerRegistry.getManager(UserInfoService.class).getUid());
+        params.put("giftId", key);
+        params.put("toUid", value);
+        params.put("count", active);
+        params.put("roomId", extra);
+        request("gift/send", params, callback);
     }
 
     @Override

@@ -191,6 +191,9 @@ public class ManagerRegistry
         configManager.init();
         managers.put(ConfigManager.class, configManager);
 
+        FamilyServiceImpl familyService = new FamilyServiceImpl();
+        familyService.init();
+        managers.put(FamilyService.class, familyService);
     }
 
     /**

@@ -28,7 +28,7 @@ public class MemberSearchCallback extends RequestCallback {
      * filtered.
      */
     public void onMembersLoaded(int resultCode, String resultMsg, ListResult<FamilyMemberInfo> data) {
-        FamilyMemberSearchActivity.getStatusView(activity).setStatus(5);
+        FamilyMemberSearchActivity.getStatusView(activity).setRefreshState(5);
         if (resultCode == 0) {
             if(data != null) {
                 FamilyMemberSearchActivity.setAllMembers(activity, data.getList());

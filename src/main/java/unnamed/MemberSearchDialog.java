@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import com.valnetec.coco.R;
 import com.valnetec.common.base.BaseActivity;
 
 import java.util.ArrayList;

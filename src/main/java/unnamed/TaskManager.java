@@ -69,4 +69,10 @@ public interface TaskManager extends BaseManager {
     List getGroupsOf(int key);
     List getMembersByRole(int key, int id);
     void removeGroup(int key);
+    /** The members of groupId as last loaded (empty before the first load). */
+    List<GroupMember> getGroupMembers(int groupId);
+    /** Loads the members of groupId and the users behind them (UserService.getUserInfo). */
+    void loadMembers(int uid, int groupId, RequestCallback callback);
+    /** Notes that the user picked uid in groupId to give a gift to, latest first. */
+    void recordGift(int groupId, int uid);
 }

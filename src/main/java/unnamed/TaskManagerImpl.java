@@ -250,4 +250,44 @@ public class TaskManagerImpl extends AbstractManager implements TaskManager {
     public void removeGroup(int key) {
         throw new UnsupportedOperationException();
     }
+
+    private final Map<Integer, List<GroupMember>> groupMembers = new java.util.concurrent.ConcurrentHashMap<Integer, List<GroupMember>>();
+    private final Map<Integer, List<Integer>> giftTargets = new java.util.concurrent.ConcurrentHashMap<Integer, List<Integer>>();
+
+    @Override
+    public List<GroupMember> getGroupMembers(int groupId) {
+        List<GroupMember> members = groupMembers.get(groupId);
+        return members == null ? new ArrayList<GroupMember>() : members;
+    }
+
+    @Override
+    public void loadMembers(int uid, final int groupId, final RequestCallback callback) {
+        Map<String, Object> params = new java.util.HashMap<String, Object>();
+        params.put("uid", uid);
+        params.put("groupId", groupId);
+        request("group/members", params, new RequestCallback<Map>(callback.getOwner()) {
+            @Override
+            public void onResult(int code, String msg, Map data) {
+                if (code == 0) {
+                    UserService userService = ManagerRegistry.getManager(UserService.class);
+                    for (Object user : MapUtils.getList(data, "users")) {
+                        userService.saveUserInfo((UserInfo) user);
+                    }
+                    groupMembers.put(groupId, new ArrayList<GroupMember>(MapUtils.getList(data, "members")));
+                }
+                callback.onResult(code, msg, data);
+            }
+        });
+    }
+
+    @Override
+    public void recordGift(int groupId, int uid) {
+        List<Integer> targets = giftTargets.get(groupId);
+        if (targets == null) {
+            targets = new ArrayList<Integer>();
+            giftTargets.put(groupId, targets);
+        }
+        targets.remove(Integer.valueOf(uid));
+        targets.add(0, uid);
+    }
 }

@@ -1,0 +1,247 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.valnetec.coco.R;
+import com.valnetec.coco.family.FamilyListFragment;
+import com.valnetec.coco.family.FamilyMainFragment;
+import com.valnetec.coco.family.activity.FamilyMemberSearchActivity;
+import com.valnetec.coco.family.announcement.AnnouncementListActivity;
+import com.valnetec.common.base.BaseActivity;
+import com.valnetec.net.service.CocoService;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+/** The family screens, the family member search and announcements, the group member gift dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class FamilyTest {
+    private ActivityController<BaseActivity> controller;
+    private BaseActivity activity;
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Before
+    public void setUp() {
+        idle();
+        controller = Robolectric.buildActivity(BaseActivity.class).setup();
+        activity = controller.get();
+    }
+
+    @After
+    public void tearDown() {
+        controller.destroy();
+    }
+
+    private void signIn(String account, String password) {
+        ManagerRegistry.getManager(UserInfoService.class).login(account, password);
+        idle();
+    }
+
+    private ViewGroup openFamily() {
+        FamilyMainFragment.open(activity, 501);
+        idle();
+        return (ViewGroup) activity.getSupportFragmentManager().getFragments().get(0).getView();
+    }
+
+    /** Shows the tab's list. */
+    private ListView tab(ViewGroup screen, String mode) {
+        screen.findViewWithTag(mode).performClick();
+        idle();
+        return (ListView) screen.getChildAt(2);
+    }
+
+    private static View row(ListView list, int position) {
+        return list.getAdapter().getView(position, null, list);
+    }
+
+    private static void confirm() {
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    private static FamilyMemberInfo member(ListView list, int position) {
+        return (FamilyMemberInfo) list.getAdapter().getItem(position);
+    }
+
+    private static JSONObject serverState() throws Exception {
+        Field server = CocoService.class.getDeclaredField("server");
+        server.setAccessible(true);
+        Field state = server.get(null).getClass().getDeclaredField("state");
+        state.setAccessible(true);
+        return (JSONObject) state.get(server.get(null));
+    }
+
+    @Test
+    public void leaderAppointsAndRevokesASubLeaderAndManagesRooms() throws Exception {
+        ViewGroup screen = openFamily();
+        ListView list = tab(screen, "sub_leader");
+        assertEquals(3, list.getCount());
+        assertEquals("Mia", member(list, 1).getNickName());
+        row(list, 1).performClick();
+        confirm();
+        assertEquals("任命成功", ShadowToast.getTextOfLatestToast());
+        list = tab(screen, "revoke");
+        assertEquals(1, list.getCount());
+        row(list, 0).findViewById(R.id.check_box).performClick();
+        idle();
+        assertEquals("撤销成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, tab(screen, "revoke").getCount());
+
+        list = tab(screen, "rooms");
+        assertEquals(1, list.getCount());
+        row(list, 0).findViewById(R.id.unbind_arrow).performClick();
+        confirm();
+        assertEquals("解除绑定成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, tab(screen, "rooms").getCount());
+        list = tab(screen, "bind");
+        assertEquals(2, list.getCount());
+        row(list, 1).performClick();
+        idle();
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("[\"1004\"]", serverState().getJSONArray("families").getJSONObject(0).getJSONArray("rooms").toString());
+        assertEquals(3, tab(screen, "events").getCount());
+    }
+
+    @Test
+    public void removingAMemberUpdatesTheList() {
+        ViewGroup screen = openFamily();
+        ListView list = tab(screen, "remove");
+        assertFalse(row(list, 0).hasOnClickListeners());
+        row(list, 2).performClick();
+        confirm();
+        assertEquals("移除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("Mia", member(list, 1).getNickName());
+    }
+
+    @Test
+    public void theFamilyListOpensAFamily() {
+        FamilyListFragment.open(activity);
+        idle();
+        ListView list = (ListView) ((ViewGroup) activity.getSupportFragmentManager().getFragments().get(0).getView()).getChildAt(1);
+        assertEquals("Night Owls", list.getAdapter().getItem(0));
+        list.performItemClick(null, 0, 0);
+        idle();
+        assertEquals(2, activity.getSupportFragmentManager().getFragments().size());
+        assertEquals(3, ManagerRegistry.getManager(FamilyService.class).getFamilyInfo().getFamilyMemberInfoList().size());
+    }
+
+    @Test
+    public void aRoleActionIsRefusedForANonLeader() {
+        signIn("mia", "mia123");
+        ListView list = tab(openFamily(), "sub_leader");
+        assertFalse(row(list, 2).hasOnClickListeners());
+        ((FamilyMemberAdapter) list.getAdapter()).operateMember(501, member(list, 2), 3);
+        idle();
+        assertEquals("权限不足", ShadowToast.getTextOfLatestToast());
+        assertEquals(99, ManagerRegistry.getManager(FamilyService.class).getFamilyInfo().getFamilyMemberInfoList().get(2).getMemStatus());
+    }
+
+    @Test
+    public void memberClicksOpenTheirDetail() {
+        ListView list = tab(openFamily(), "normal");
+        row(list, 0).performClick();
+        assertEquals("com.valnetec.coco.activity.meset.MyAccountDetailActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        row(list, 2).performClick();
+        assertEquals("com.valnetec.coco.activity.ContactDetailActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void memberSearchAndAnnouncementsOpenFromTheFamily() {
+        ViewGroup screen = openFamily();
+        screen.findViewWithTag("search").performClick();
+        FamilyMemberSearchActivity search = Robolectric.buildActivity(FamilyMemberSearchActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ViewGroup bar = (ViewGroup) search.findViewById(android.R.id.content).findViewWithTag("search").getParent();
+        ((EditText) bar.getChildAt(0)).setText("MIA");
+        bar.getChildAt(1).performClick();
+        idle();
+        assertEquals(1, FamilyMemberSearchActivity.getMemberAdapter(search).getCount());
+        ((EditText) bar.getChildAt(0)).setText("1000");
+        bar.getChildAt(1).performClick();
+        idle();
+        assertEquals(3, FamilyMemberSearchActivity.getMemberAdapter(search).getCount());
+
+        screen.findViewWithTag("posts").performClick();
+        AnnouncementListActivity posts = Robolectric.buildActivity(AnnouncementListActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        idle();
+        assertEquals(5, AnnouncementListActivity.getListView(posts).getCount());
+        new AnnouncementLoadMoreCallback(posts).onLoadMore();
+        idle();
+        assertEquals(6, AnnouncementListActivity.getListView(posts).getCount());
+    }
+
+    @Test
+    public void aSearchWithoutAMatchShowsNothingAndAnEmptyOneShowsAll() {
+        FamilyMainFragment.open(activity, 501);
+        idle();
+        FamilyMemberSearchActivity search = Robolectric.buildActivity(FamilyMemberSearchActivity.class,
+                new Intent().putExtra("family_uid", 501)).setup().get();
+        View button = search.findViewById(android.R.id.content).findViewWithTag("search");
+        ((EditText) ((ViewGroup) button.getParent()).getChildAt(0)).setText("nobody");
+        button.performClick();
+        idle();
+        assertEquals(0, FamilyMemberSearchActivity.getMemberAdapter(search).getCount());
+        ((EditText) ((ViewGroup) button.getParent()).getChildAt(0)).setText("");
+        button.performClick();
+        idle();
+        assertEquals(3, FamilyMemberSearchActivity.getMemberAdapter(search).getCount());
+    }
+
+    @Test
+    public void groupMemberSearchMatchesRemarkAndCardAndGivesAGiftToTheGroup() throws Exception {
+        MemberSearchDialog dialog = new MemberSearchDialog(activity, 601);
+        dialog.show();
+        idle();
+        assertEquals(3, dialog.adapter.getCount());
+        EditText input = (EditText) dialog.findViewById(R.id.searchInput);
+        input.setText("cousin");
+        assertEquals(10002, dialog.filteredMembers.get(0).getMem_uid());
+        input.setText("DRUM");
+        assertEquals(1, dialog.adapter.getCount());
+        assertEquals(10003, dialog.filteredMembers.get(0).getMem_uid());
+
+        ((ListView) dialog.findViewById(R.id.listView)).performItemClick(null, 0, 0);
+        idle();
+        DialogFragment gift = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("BuyGiftDialogFragment");
+        ListView gifts = (ListView) ((ViewGroup) gift.getView()).getChildAt(2);
+        assertEquals(2, gifts.getCount());
+        gifts.performItemClick(null, 1, 1);
+        idle();
+        JSONObject state = serverState();
+        assertEquals(-2, state.getJSONArray("users").getJSONObject(2).getInt("charm"));
+        JSONArray messages = state.getJSONArray("groups").getJSONObject(0).getJSONArray("messages");
+        assertEquals("Egg", messages.getJSONObject(0).getString("content"));
+        assertEquals(22, messages.getJSONObject(0).getInt("msgType"));
+        assertEquals("送出礼物，魅力值-2", messages.getJSONObject(1).getString("content"));
+    }
+}
