@@ -194,6 +194,14 @@ public class ManagerRegistry
         FamilyServiceImpl familyService = new FamilyServiceImpl();
         familyService.init();
         managers.put(FamilyService.class, familyService);
+        FamilyManagerImpl familyManager = new FamilyManagerImpl();
+        familyManager.init();
+        managers.put(FamilyManager.class, familyManager);
+
+        GameRoomManagerImpl gameRoomManager = new GameRoomManagerImpl();
+        gameRoomManager.init();
+        managers.put(GameRoomManager.class, gameRoomManager);
+
     }
 
     /**

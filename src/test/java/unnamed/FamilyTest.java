@@ -15,11 +15,9 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.valnetec.coco.R;
-import com.valnetec.coco.family.FamilyListFragment;
-import com.valnetec.coco.family.FamilyMainFragment;
+import com.valnetec.coco.activity.MainActivity;
 import com.valnetec.coco.family.activity.FamilyMemberSearchActivity;
 import com.valnetec.coco.family.announcement.AnnouncementListActivity;
-import com.valnetec.common.base.BaseActivity;
 import com.valnetec.net.service.CocoService;
 
 import org.json.JSONArray;
@@ -39,8 +37,8 @@ import java.lang.reflect.Field;
 /** The family screens, the family member search and announcements, the group member gift dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyTest {
-    private ActivityController<BaseActivity> controller;
-    private BaseActivity activity;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -48,9 +46,9 @@ public class FamilyTest {
 
     @Before
     public void setUp() {
-        idle();
-        controller = Robolectric.buildActivity(BaseActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+        idle();
     }
 
     @After
@@ -63,10 +61,11 @@ public class FamilyTest {
         idle();
     }
 
+    /** Home's family entry: the user's family, else the family list. */
     private ViewGroup openFamily() {
-        FamilyMainFragment.open(activity, 501);
+        activity.findViewById(R.id.ll_family).performClick();
         idle();
-        return (ViewGroup) activity.getSupportFragmentManager().getFragments().get(0).getView();
+        return (ViewGroup) activity.getSupportFragmentManager().getFragments().get(1).getView();
     }
 
     /** Shows the tab's list. */
@@ -141,15 +140,25 @@ public class FamilyTest {
     }
 
     @Test
-    public void theFamilyListOpensAFamily() {
-        FamilyListFragment.open(activity);
-        idle();
-        ListView list = (ListView) ((ViewGroup) activity.getSupportFragmentManager().getFragments().get(0).getView()).getChildAt(1);
+    public void aUserWithoutAFamilyOpensOneFromTheList() {
+        signIn("nora", "nora123");
+        ListView list = (ListView) openFamily().getChildAt(1);
         assertEquals("Night Owls", list.getAdapter().getItem(0));
         list.performItemClick(null, 0, 0);
         idle();
-        assertEquals(2, activity.getSupportFragmentManager().getFragments().size());
+        assertEquals(3, activity.getSupportFragmentManager().getFragments().size());
         assertEquals(3, ManagerRegistry.getManager(FamilyService.class).getFamilyInfo().getFamilyMemberInfoList().size());
+    }
+
+    @Test
+    public void theLeaderHandsTheLeadOver() {
+        ViewGroup screen = openFamily();
+        row(tab(screen, "leader_resign"), 2).performClick();
+        confirm();
+        assertEquals("让位成功", ShadowToast.getTextOfLatestToast());
+        ListView list = tab(screen, "leader_resign");
+        assertEquals(1, member(list, 2).getMemStatus());
+        assertFalse(row(list, 1).hasOnClickListeners());
     }
 
     @Test
@@ -202,8 +211,7 @@ public class FamilyTest {
 
     @Test
     public void aSearchWithoutAMatchShowsNothingAndAnEmptyOneShowsAll() {
-        FamilyMainFragment.open(activity, 501);
-        idle();
+        openFamily();
         FamilyMemberSearchActivity search = Robolectric.buildActivity(FamilyMemberSearchActivity.class,
                 new Intent().putExtra("family_uid", 501)).setup().get();
         View button = search.findViewById(android.R.id.content).findViewWithTag("search");

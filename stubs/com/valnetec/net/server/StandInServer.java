@@ -10,15 +10,22 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.BannerInfo;
+import unnamed.CoverUser;
+import unnamed.FamilyInfo;
+import unnamed.FamilyPostInfo;
+import unnamed.NoticeInfo;
+import unnamed.ShopGift;
+import unnamed.StatusResult;
 import unnamed.UserInfo2;
 import unnamed.FamilyEventInfo;
-import unnamed.FamilyInfo;
 import unnamed.FamilyMemberInfo;
-import unnamed.FamilyPostInfo;
 import unnamed.FamilyRoomInfo;
 import unnamed.GiftResult;
 import unnamed.GroupMember;
@@ -33,6 +40,8 @@ import unnamed.UserInfo;
  */
 public class StandInServer implements CocoService.Server {
     final JSONObject state;
+    /** The user this client signed in as: requests that name no user are theirs. */
+    int sessionUid;
 
     public StandInServer() {
         try (InputStream in = StandInServer.class.getResourceAsStream("/stand-in-server.json")) {
@@ -53,6 +62,26 @@ public class StandInServer implements CocoService.Server {
             switch (route) {
                 case "user/login":
                     return login(params);
+                case "room/list":
+                    return roomList(params);
+                case "room/banners":
+                    return ok(banners());
+                case "room/covers":
+                    return coverUsers();
+                case "config/get":
+                    return config(params);
+                case "shop/gifts":
+                    return gifts(params);
+                case "family/user":
+                    return userFamily(params);
+                case "family/unread":
+                    return familyUnread(params);
+                case "welfare/status":
+                    return welfareStatus(params);
+                case "game/dice_reward":
+                    return diceReward(params);
+                case "game/join_bull_room":
+                    return joinBullRoom(params);
                 case "family/info":
                     return familyInfo(params);
                 case "family/list":
@@ -120,14 +149,210 @@ public class StandInServer implements CocoService.Server {
         if (user == null || !user.getString("password").equals(params.get("password"))) {
             return fail(1001, "unknown account or wrong password");
         }
+        sessionUid = user.getInt("uid");
         return ok(toUserInfo2(user));
     }
 
-    // ---- families, groups, gifts, messages (issue 10) ----
-
-    static int familyParam(Map<String, Object> params, String key) {
-        return Integer.parseInt(String.valueOf(params.get(key)));
+    /** The user a request is about: the "uid" it names, else the signed-in user. */
+    int uid(Map<String, Object> params) {
+        int uid = intParam(params, "uid");
+        return uid > 0 ? uid : sessionUid;
     }
+
+    static int intParam(Map<String, Object> params, String key) {
+        Object value = params.get(key);
+        return value == null ? 0 : Integer.parseInt(String.valueOf(value));
+    }
+
+    static NoticeInfo toNoticeInfo(JSONObject room) throws JSONException {
+        NoticeInfo info = new NoticeInfo();
+        info.setRid(room.getString("rid"));
+        info.setTitle(room.getString("title"));
+        info.setKind(room.getInt("kind"));
+        info.setSubKind(room.optInt("subKind"));
+        info.setMemberNum(room.getJSONArray("members").length());
+        info.setGameId(room.optInt("gameId"));
+        info.setHasPwd(room.optString("password").isEmpty() ? 0 : 1);
+        info.setSeatMode(room.optInt("seatMode"));
+        info.setHeadImgUrl(room.optString("headImgUrl"));
+        return info;
+    }
+
+    List<BannerInfo> banners() throws JSONException {
+        List<BannerInfo> list = new ArrayList<BannerInfo>();
+        JSONArray banners = state.getJSONArray("banners");
+        for (int i = 0; i < banners.length(); i++) {
+            JSONObject banner = banners.getJSONObject(i);
+            list.add(new BannerInfo(banner.getString("id"), banner.getString("title"), banner.optString("image"), banner.optString("url")));
+        }
+        return list;
+    }
+
+    /** A page of the room list, the most crowded rooms first, with the banners and the total. */
+    CocoService.Response roomList(Map<String, Object> params) throws JSONException {
+        List<JSONObject> rooms = new ArrayList<JSONObject>();
+        JSONArray all = state.getJSONArray("rooms");
+        for (int i = 0; i < all.length(); i++) {
+            rooms.add(all.getJSONObject(i));
+        }
+        Collections.sort(rooms, new Comparator<JSONObject>() {
+            @Override
+            public int compare(JSONObject a, JSONObject b) {
+                return b.optJSONArray("members").length() - a.optJSONArray("members").length();
+            }
+        });
+        int start = intParam(params, "start");
+        int end = Math.min(rooms.size(), start + intParam(params, "count"));
+        List<NoticeInfo> page = new ArrayList<NoticeInfo>();
+        for (int i = start; i < end; i++) {
+            page.add(toNoticeInfo(rooms.get(i)));
+        }
+        Map<String, Object> result = new HashMap<String, Object>();
+        result.put("roomlist", page);
+        result.put("svrdata", banners());
+        result.put("total", rooms.size());
+        return ok(result);
+    }
+
+    CocoService.Response coverUsers() throws JSONException {
+        List<CoverUser> list = new ArrayList<CoverUser>();
+        JSONArray covers = state.getJSONArray("covers");
+        for (int i = 0; i < covers.length(); i++) {
+            JSONObject cover = covers.getJSONObject(i);
+            JSONObject user = find("users", "uid", cover.getInt("uid"));
+            List<String> tags = new ArrayList<String>();
+            JSONArray tagArray = cover.getJSONArray("tags");
+            for (int j = 0; j < tagArray.length(); j++) {
+                tags.add(tagArray.getString(j));
+            }
+            list.add(new CoverUser(user.getString("nickname"), user.optString("avatar"), cover.optString("title"),
+                    cover.optString("titleIcon"), cover.getInt("count"), tags, cover.getString("rid")));
+        }
+        Map<String, Object> result = new HashMap<String, Object>();
+        result.put("coverlist", list);
+        return ok(result);
+    }
+
+    CocoService.Response config(Map<String, Object> params) throws JSONException {
+        JSONObject config = find("configs", "key", params.get("key"));
+        return config == null ? fail(404, "no config " + params.get("key")) : ok(config.getString("value"));
+    }
+
+    CocoService.Response gifts(Map<String, Object> params) throws JSONException {
+        List<ShopGift> list = new ArrayList<ShopGift>();
+        JSONArray gifts = state.getJSONArray("gifts");
+        for (int i = 0; i < gifts.length(); i++) {
+            JSONObject gift = gifts.getJSONObject(i);
+            if (gift.getInt("uid") == uid(params)) {
+                list.add(new ShopGift(gift.optString("has_read")));
+            }
+        }
+        return ok(list);
+    }
+
+    /** The family of a user; familyUid 0 when they have none. */
+    CocoService.Response userFamily(Map<String, Object> params) throws JSONException {
+        JSONObject user = find("users", "uid", params.get("uid"));
+        if (user == null) {
+            return fail(404, "no user " + params.get("uid"));
+        }
+        FamilyInfo info = new FamilyInfo();
+        JSONObject family = find("families", "uid", user.optInt("family"));
+        if (family != null) {
+            info.setFamilyUid(family.getInt("uid"));
+            JSONObject post = family.optJSONObject("post");
+            if (post != null) {
+                FamilyPostInfo postInfo = new FamilyPostInfo();
+                postInfo.setHasRead(post.getInt("hasRead"));
+                info.setFamilyPostInfo(postInfo);
+            }
+        }
+        return ok(info);
+    }
+
+    /** Status 0 when the user has unread family messages, else 1. */
+    CocoService.Response familyUnread(Map<String, Object> params) throws JSONException {
+        JSONArray unread = state.getJSONArray("familyUnread");
+        for (int i = 0; i < unread.length(); i++) {
+            JSONObject item = unread.getJSONObject(i);
+            if (item.getInt("familyUid") == intParam(params, "familyUid") && item.getInt("uid") == uid(params)
+                    && item.getInt("count") > 0) {
+                return ok(new StatusResult(0));
+            }
+        }
+        return ok(new StatusResult(1));
+    }
+
+    CocoService.Response welfareStatus(Map<String, Object> params) throws JSONException {
+        JSONObject welfare = find("welfare", "uid", uid(params));
+        if (welfare == null) {
+            return fail(404, "no welfare for " + uid(params));
+        }
+        Map<String, Object> result = new HashMap<String, Object>();
+        result.put("sign_today", welfare.getInt("signedToday"));
+        result.put("wait_gain_num", welfare.getInt("rewardsWaiting"));
+        result.put("html", "coco://page/sign");
+        return ok(result);
+    }
+
+    /** 100 game coins once a day: -2 already taken today, -3 over 5000 coins, -4 no phone bound. */
+    CocoService.Response diceReward(Map<String, Object> params) throws JSONException {
+        JSONObject welfare = find("welfare", "uid", uid(params));
+        if (welfare == null) {
+            return fail(404, "no welfare for " + uid(params));
+        }
+        if (welfare.getBoolean("diceClaimed")) {
+            return fail(-2, "already taken today");
+        }
+        if (welfare.getInt("coins") > 5000) {
+            return fail(-3, "too many coins");
+        }
+        if (welfare.optString("phone").isEmpty()) {
+            return fail(-4, "no phone bound");
+        }
+        welfare.put("diceClaimed", true);
+        welfare.put("coins", welfare.getInt("coins") + 100);
+        return ok(100);
+    }
+
+    /** Seats the user in the bull-fight room with the fewest free seats left (6 seats a room). */
+    CocoService.Response joinBullRoom(Map<String, Object> params) throws JSONException {
+        JSONArray rooms = state.getJSONArray("rooms");
+        JSONObject best = null;
+        boolean any = false;
+        for (int i = 0; i < rooms.length(); i++) {
+            JSONObject room = rooms.getJSONObject(i);
+            if (room.getInt("kind") != 1) {
+                continue;
+            }
+            any = true;
+            int members = room.getJSONArray("members").length();
+            if (members < 6 && (best == null || members > best.getJSONArray("members").length())) {
+                best = room;
+            }
+        }
+        if (best == null) {
+            return new CocoService.Response(any ? -1 : -2, any ? "all seats taken" : "no bull-fight room", new HashMap<String, Object>());
+        }
+        JSONArray members = best.getJSONArray("members");
+        int uid = uid(params);
+        int seat = -1;
+        for (int i = 0; i < members.length(); i++) {
+            if (members.getInt(i) == uid) {
+                seat = i;
+            }
+        }
+        if (seat < 0) {
+            seat = members.length();
+            members.put(uid);
+        }
+        Map<String, Object> result = new HashMap<String, Object>();
+        result.put("rid", best.getString("rid"));
+        result.put("can_seat", seat);
+        return ok(result);
+    }
+
+    // ---- families, groups, gifts, messages (issue 10) ----
 
     static int familyIndexOf(JSONArray array, Object value) throws JSONException {
         for (int i = 0; i < array.length(); i++) {
@@ -218,7 +443,7 @@ public class StandInServer implements CocoService.Server {
 
     CocoService.Response familyInfo(Map<String, Object> params) throws JSONException {
         JSONObject family = find("families", "uid", params.get("familyId"));
-        return family == null ? fail(404, "no such family") : ok(familyInfoOf(family, familyParam(params, "uid")));
+        return family == null ? fail(404, "no such family") : ok(familyInfoOf(family, intParam(params, "uid")));
     }
 
     CocoService.Response familyList(Map<String, Object> params) throws JSONException {
@@ -248,7 +473,7 @@ public class StandInServer implements CocoService.Server {
         JSONArray rooms = state.getJSONArray("rooms");
         for (int i = 0; i < rooms.length(); i++) {
             JSONObject room = rooms.getJSONObject(i);
-            if (room.getInt("owner") == familyParam(params, "uid")
+            if (room.getInt("owner") == intParam(params, "uid")
                     && familyIndexOf(family.getJSONArray("rooms"), room.getString("rid")) < 0) {
                 list.add(familyRoomOf(room));
             }
@@ -258,9 +483,9 @@ public class StandInServer implements CocoService.Server {
 
     /** One page (from 1) of the family's posts, newest first as the data holds them. */
     CocoService.Response familyPosts(Map<String, Object> params) throws JSONException {
-        int familyId = familyParam(params, "familyId");
-        int size = familyParam(params, "size");
-        int from = (familyParam(params, "page") - 1) * size;
+        int familyId = intParam(params, "familyId");
+        int size = intParam(params, "size");
+        int from = (intParam(params, "page") - 1) * size;
         List<FamilyPostInfo> page = new ArrayList<FamilyPostInfo>();
         JSONArray posts = state.getJSONArray("familyPosts");
         for (int i = 0, n = 0; i < posts.length() && page.size() < size; i++) {
@@ -281,9 +506,9 @@ public class StandInServer implements CocoService.Server {
         if (family == null) {
             return fail(404, "no such family");
         }
-        int actor = familyParam(params, "uid");
-        int member = familyParam(params, "memberUid");
-        int status = familyParam(params, "memStatus");
+        int actor = intParam(params, "uid");
+        int member = intParam(params, "memberUid");
+        int status = intParam(params, "memStatus");
         if (familyStatus(family, actor) != 1) {
             return fail(-3, "not the leader");
         }
@@ -306,7 +531,7 @@ public class StandInServer implements CocoService.Server {
         if (family == null) {
             return fail(404, "no such family");
         }
-        int actor = familyParam(params, "uid");
+        int actor = intParam(params, "uid");
         int actorStatus = familyStatus(family, actor);
         List<?> members = (List<?>) params.get("memberUids");
         for (Object member : members) {
@@ -328,8 +553,8 @@ public class StandInServer implements CocoService.Server {
         if (family == null) {
             return fail(404, "no such family");
         }
-        int actor = familyParam(params, "uid");
-        int member = familyParam(params, "memberUid");
+        int actor = intParam(params, "uid");
+        int member = intParam(params, "memberUid");
         if (familyStatus(family, actor) != 1) {
             return fail(-2, "not the leader");
         }
@@ -346,7 +571,7 @@ public class StandInServer implements CocoService.Server {
         if (family == null || find("rooms", "rid", params.get("roomId")) == null) {
             return fail(404, "no such family or room");
         }
-        int actor = familyParam(params, "uid");
+        int actor = intParam(params, "uid");
         if (familyStatus(family, actor) != 1) {
             return fail(-3, "not the leader");
         }
@@ -362,7 +587,7 @@ public class StandInServer implements CocoService.Server {
         if (family == null) {
             return fail(404, "no such family");
         }
-        int actor = familyParam(params, "uid");
+        int actor = intParam(params, "uid");
         if (familyStatus(family, actor) != 1) {
             return fail(-3, "not the leader");
         }
@@ -395,7 +620,7 @@ public class StandInServer implements CocoService.Server {
             info.setHeadImgUrl(user.optString("avatar"));
             for (int j = 0; j < remarks.length(); j++) {
                 JSONObject remark = remarks.getJSONObject(j);
-                if (remark.getInt("uid") == member.getMem_uid() && remark.getInt("owner") == familyParam(params, "uid")) {
+                if (remark.getInt("uid") == member.getMem_uid() && remark.getInt("owner") == intParam(params, "uid")) {
                     info.setRemark(remark.getString("remark"));
                 }
             }
@@ -426,7 +651,7 @@ public class StandInServer implements CocoService.Server {
         if (gift == null || receiver == null) {
             return fail(404, "no such gift or user");
         }
-        int charm = gift.getInt("charm") * familyParam(params, "count");
+        int charm = gift.getInt("charm") * intParam(params, "count");
         receiver.put("charm", receiver.optInt("charm") + charm);
         GiftResult result = new GiftResult();
         result.setCount(charm);
@@ -435,14 +660,14 @@ public class StandInServer implements CocoService.Server {
 
     /** Adds a message to a group's chat (kind 2); a member of the group must send it. */
     CocoService.Response messageSend(Map<String, Object> params) throws JSONException {
-        JSONObject group = familyParam(params, "kind") == 2 ? find("groups", "uid", params.get("targetId")) : null;
+        JSONObject group = intParam(params, "kind") == 2 ? find("groups", "uid", params.get("targetId")) : null;
         if (group == null) {
             return fail(404, "no such conversation");
         }
         JSONArray members = group.getJSONArray("members");
         boolean member = false;
         for (int i = 0; i < members.length(); i++) {
-            member |= members.getJSONObject(i).getInt("uid") == familyParam(params, "uid");
+            member |= members.getJSONObject(i).getInt("uid") == intParam(params, "uid");
         }
         if (!member) {
             return fail(-3, "not a member");
@@ -450,8 +675,8 @@ public class StandInServer implements CocoService.Server {
         if (!group.has("messages")) {
             group.put("messages", new JSONArray());
         }
-        group.getJSONArray("messages").put(new JSONObject().put("from", familyParam(params, "uid"))
-                .put("msgType", familyParam(params, "msgType")).put("content", params.get("content")));
+        group.getJSONArray("messages").put(new JSONObject().put("from", intParam(params, "uid"))
+                .put("msgType", intParam(params, "msgType")).put("content", params.get("content")));
         return ok(null);
     }
 }
