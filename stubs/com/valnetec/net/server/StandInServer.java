@@ -14,6 +14,13 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import unnamed.BannerInfo;
@@ -23,6 +30,12 @@ import unnamed.FamilyPostInfo;
 import unnamed.NoticeInfo;
 import unnamed.ShopGift;
 import unnamed.StatusResult;
+import unnamed.GameInfo;
+import unnamed.GameListItem;
+import unnamed.NoticeInfo;
+import unnamed.Conversation;
+import unnamed.GroupInfo;
+import unnamed.UserInfo;
 import unnamed.UserInfo2;
 import unnamed.FamilyEventInfo;
 import unnamed.FamilyMemberInfo;
@@ -32,6 +45,7 @@ import unnamed.GroupMember;
 import unnamed.ItemInfo;
 import unnamed.ListResult;
 import unnamed.UserInfo;
+import unnamed.VoiceTeam;
 
 /**
  * STAND-IN for the game and voice server, which is not rebuilt here. It answers the app's
@@ -110,6 +124,30 @@ public class StandInServer implements CocoService.Server {
                     return giftSend(params);
                 case "message/send":
                     return messageSend(params);
+                case "voice/myTeams":
+                    return myVoiceTeams(params);
+                case "voice/roomInfo":
+                    return roomInfo(params);
+                case "voice/createLevel":
+                    return ok(Collections.singletonMap("level", state.getJSONObject("voiceRoomRules").getInt("level")));
+                case "voice/createPrice":
+                    return createRoomPrice(params);
+                case "voice/create":
+                    return createRoom(params);
+                case "voice/search":
+                    return searchRooms(params);
+                case "game/followed":
+                    return followedGames(params);
+                case "conversation/list":
+                    return conversationList(params);
+                case "user/search":
+                    return searchUsers(params);
+                case "user/info":
+                    return userInfo(params);
+                case "group/list":
+                    return groupList(params);
+                case "report/submit":
+                    return submitReport(params);
                 default:
                     return fail(404, "unknown route " + route);
             }
@@ -139,8 +177,10 @@ public class StandInServer implements CocoService.Server {
     }
 
     static UserInfo2 toUserInfo2(JSONObject user) throws JSONException {
-        return new UserInfo2(user.getInt("uid"), user.getString("account"), user.getString("nickname"),
+        UserInfo2 info = new UserInfo2(user.getInt("uid"), user.getString("account"), user.getString("nickname"),
                 user.optString("avatar"));
+        info.setLevel(user.optInt("level"));
+        return info;
     }
 
     /** Knows the accounts in its data file and refuses others. */
@@ -640,6 +680,181 @@ public class StandInServer implements CocoService.Server {
             gift.setId(gifts.getJSONObject(i).getInt("id"));
             gift.setName(gifts.getJSONObject(i).getString("name"));
             list.add(gift);
+    static boolean contains(JSONArray array, Object value) throws JSONException {
+        for (int i = 0; array != null && i < array.length(); i++) {
+            if (String.valueOf(array.get(i)).equals(String.valueOf(value))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The rooms the user owns ("created") and the others the user is in ("joined"). */
+    CocoService.Response myVoiceTeams(Map<String, Object> params) throws JSONException {
+        Object uid = params.get("uid");
+        List<VoiceTeam> created = new ArrayList<VoiceTeam>();
+        List<VoiceTeam> joined = new ArrayList<VoiceTeam>();
+        JSONArray rooms = state.getJSONArray("rooms");
+        for (int i = 0; i < rooms.length(); i++) {
+            JSONObject room = rooms.getJSONObject(i);
+            NoticeInfo info = toNoticeInfo(room);
+            VoiceTeam team = new VoiceTeam(info.getRid(), info.getTitle(), info.getKind(), info.getSubKind(),
+                    info.getMemberNum());
+            if (String.valueOf(uid).equals(room.optString("owner"))) {
+                created.add(team);
+            } else if (contains(room.getJSONArray("members"), uid)) {
+                joined.add(team);
+            }
+        }
+        Map<String, Object> data = new HashMap<String, Object>();
+        data.put("created", created);
+        data.put("joined", joined);
+        data.put("blocked", contains(state.getJSONObject("voiceRoomRules").optJSONArray("blocked"), uid));
+        return ok(data);
+    }
+
+    CocoService.Response roomInfo(Map<String, Object> params) throws JSONException {
+        List<NoticeInfo> list = new ArrayList<NoticeInfo>();
+        for (Object rid : (List) params.get("rids")) {
+            JSONObject room = find("rooms", "rid", rid);
+            if (room != null) {
+                list.add(toNoticeInfo(room));
+            }
+        }
+        return ok(Collections.singletonMap("roomlist", list));
+    }
+
+    CocoService.Response createRoomPrice(Map<String, Object> params) throws JSONException {
+        int type = ((Number) params.get("type")).intValue();
+        return ok(Collections.singletonMap("diamond",
+                state.getJSONObject("voiceRoomRules").getJSONArray("price").getInt(type)));
+    }
+
+    /** Refuses a low level (23), a user at the room limit (6) or short of diamonds (24); else adds the room. */
+    CocoService.Response createRoom(Map<String, Object> params) throws JSONException {
+        JSONObject rules = state.getJSONObject("voiceRoomRules");
+        JSONObject user = find("users", "uid", params.get("uid"));
+        String title = String.valueOf(params.get("title")).trim();
+        int type = ((Number) params.get("type")).intValue();
+        if (user == null || title.isEmpty()) {
+            return fail(1, "no user or no title");
+        }
+        if (user.getInt("level") < rules.getInt("level")) {
+            return fail(23, "level too low");
+        }
+        JSONArray rooms = state.getJSONArray("rooms");
+        int owned = 0;
+        int lastRid = 0;
+        for (int i = 0; i < rooms.length(); i++) {
+            JSONObject room = rooms.getJSONObject(i);
+            owned += room.optString("owner").equals(user.getString("uid")) ? 1 : 0;
+            lastRid = Math.max(lastRid, Integer.parseInt(room.getString("rid")));
+        }
+        if (owned >= rules.getInt("limit")) {
+            return fail(6, "room limit reached");
+        }
+        JSONObject diamonds = state.getJSONObject("diamonds");
+        int price = rules.getJSONArray("price").getInt(type);
+        int balance = diamonds.optInt(user.getString("uid"));
+        if (balance < price) {
+            return fail(24, "not enough diamonds");
+        }
+        diamonds.put(user.getString("uid"), balance - price);
+        JSONObject room = new JSONObject().put("rid", String.valueOf(lastRid + 1)).put("title", title)
+                .put("kind", type).put("subKind", 0).put("owner", user.getInt("uid"))
+                .put("members", new JSONArray().put(user.getInt("uid"))).put("gameId", 0).put("password", "")
+                .put("seatMode", type).put("headImgUrl", user.optString("avatar"))
+                .put("notice", params.get("notice")).put("desc", params.get("desc"));
+        rooms.put(room);
+        return ok(toNoticeInfo(room));
+    }
+
+    /** Rooms whose title holds the key (any case) or whose id is the key. */
+    CocoService.Response searchRooms(Map<String, Object> params) throws JSONException {
+        String key = String.valueOf(params.get("key")).trim().toLowerCase();
+        List<NoticeInfo> list = new ArrayList<NoticeInfo>();
+        JSONArray rooms = state.getJSONArray("rooms");
+        for (int i = 0; i < rooms.length(); i++) {
+            JSONObject room = rooms.getJSONObject(i);
+            if (room.getString("title").toLowerCase().contains(key) || room.getString("rid").equals(key)) {
+                list.add(toNoticeInfo(room));
+            }
+        }
+        return ok(Collections.singletonMap("roomlist", list));
+    }
+
+    /** All games ("games") and the ones the user follows ("followed"). */
+    CocoService.Response followedGames(Map<String, Object> params) throws JSONException {
+        JSONArray followedIds = state.getJSONObject("followedGames").optJSONArray(String.valueOf(params.get("uid")));
+        List<GameInfo> games = new ArrayList<GameInfo>();
+        List<GameListItem> followed = new ArrayList<GameListItem>();
+        JSONArray list = state.getJSONArray("games");
+        for (int i = 0; i < list.length(); i++) {
+            JSONObject game = list.getJSONObject(i);
+            games.add(new GameInfo(game.getInt("id"), game.getString("name"), game.optString("logo"),
+                    game.optString("alpha"), game.optString("package")));
+            if (contains(followedIds, game.getInt("id"))) {
+                followed.add(new GameListItem(game.getInt("id"), game.getString("name"), game.optString("logo")));
+            }
+        }
+        Map<String, Object> data = new HashMap<String, Object>();
+        data.put("games", games);
+        data.put("followed", followed);
+        return ok(data);
+    }
+
+    static UserInfo toUserInfo(JSONObject user) throws JSONException {
+        UserInfo info = new UserInfo();
+        info.setUid(user.getInt("uid"));
+        info.setNickname(user.getString("nickname"));
+        info.setHeadImgUrl(user.optString("avatar"));
+        info.setGender(user.optInt("gender"));
+        return info;
+    }
+
+    /** The users whose accounts are among the "accounts" asked for. */
+    CocoService.Response searchUsers(Map<String, Object> params) throws JSONException {
+        List<UserInfo> found = new ArrayList<UserInfo>();
+        for (Object account : (List<?>) params.get("accounts")) {
+            JSONObject user = find("users", "account", account);
+            if (user != null) {
+                found.add(toUserInfo(user));
+            }
+        }
+        return ok(found);
+    }
+
+    CocoService.Response userInfo(Map<String, Object> params) throws JSONException {
+        JSONObject user = find("users", "uid", params.get("uid"));
+        return user == null ? fail(404, "no such user") : ok(toUserInfo(user));
+    }
+
+    /**
+     * The conversations of the user uid, titled with their user's nickname or group's name; a
+     * private one is marked friend when its user is among the user's friends.
+     */
+    CocoService.Response conversationList(Map<String, Object> params) throws JSONException {
+        JSONObject friends = find("friends", "uid", params.get("uid"));
+        List<Conversation> list = new ArrayList<Conversation>();
+        JSONArray all = state.getJSONArray("conversations");
+        for (int i = 0; i < all.length(); i++) {
+            JSONObject item = all.getJSONObject(i);
+            if (!String.valueOf(item.get("owner")).equals(String.valueOf(params.get("uid")))) {
+                continue;
+            }
+            Conversation conversation = new Conversation();
+            conversation.setKind(item.getInt("kind"));
+            conversation.setTargetId(item.getInt("target"));
+            conversation.setLastMessage(item.optString("lastMessage"));
+            if (conversation.getKind() == Conversation.KIND_GROUP) {
+                JSONObject group = find("groups", "uid", item.get("target"));
+                conversation.setTitle(group == null ? "" : group.getString("name"));
+            } else {
+                JSONObject user = find("users", "uid", item.get("target"));
+                conversation.setTitle(user == null ? "" : user.getString("nickname"));
+                conversation.setFriend(friends != null && contains(friends.getJSONArray("friends"), item.get("target")));
+            }
+            list.add(conversation);
         }
         return ok(list);
     }
@@ -677,6 +892,54 @@ public class StandInServer implements CocoService.Server {
         }
         group.getJSONArray("messages").put(new JSONObject().put("from", intParam(params, "uid"))
                 .put("msgType", intParam(params, "msgType")).put("content", params.get("content")));
+    /**
+     * The groups of the user uid in three lists: "created" (the user owns them), "manage" (the
+     * user is an admin) and "joined" (the others the user is a member of).
+     */
+    CocoService.Response groupList(Map<String, Object> params) throws JSONException {
+        Object uid = params.get("uid");
+        List<GroupInfo> joined = new ArrayList<GroupInfo>();
+        List<GroupInfo> manage = new ArrayList<GroupInfo>();
+        List<GroupInfo> created = new ArrayList<GroupInfo>();
+        JSONArray groups = state.getJSONArray("groups");
+        for (int i = 0; i < groups.length(); i++) {
+            JSONObject group = groups.getJSONObject(i);
+            GroupInfo info = new GroupInfo();
+            info.setGroup_uid(group.getInt("uid"));
+            info.setGroup_name(group.getString("name"));
+            info.setLogo(group.optString("logo"));
+            info.setCur_mem_num(group.getJSONArray("members").length());
+            info.setMax_mem_num(group.optInt("max"));
+            if (String.valueOf(group.opt("owner")).equals(String.valueOf(uid))) {
+                created.add(info);
+            } else if (contains(group.optJSONArray("admins"), uid)) {
+                manage.add(info);
+            } else if (contains(group.getJSONArray("members"), uid)) {
+                joined.add(info);
+            }
+        }
+        Map<String, Object> data = new HashMap<String, Object>();
+        data.put("joined", joined);
+        data.put("manage", manage);
+        data.put("created", created);
+        return ok(data);
+    }
+
+    /** Keeps the report of the user uid; a report needs a reason. */
+    CocoService.Response submitReport(Map<String, Object> params) throws JSONException {
+        if (params.get("reason") == null || "".equals(params.get("reason"))) {
+            return fail(400, "no reason given");
+        }
+        JSONArray reports = state.optJSONArray("reports");
+        if (reports == null) {
+            reports = new JSONArray();
+            state.put("reports", reports);
+        }
+        JSONObject report = new JSONObject();
+        for (String key : new String[] {"uid", "targetId", "targetType", "reason", "description"}) {
+            report.put(key, params.get(key));
+        }
+        reports.put(report);
         return ok(null);
     }
 }
