@@ -191,9 +191,6 @@ public class ManagerRegistry
         configManager.init();
         managers.put(ConfigManager.class, configManager);
 
-        FamilyServiceImpl familyService = new FamilyServiceImpl();
-        familyService.init();
-        managers.put(FamilyService.class, familyService);
         FamilyManagerImpl familyManager = new FamilyManagerImpl();
         familyManager.init();
         managers.put(FamilyManager.class, familyManager);
@@ -206,6 +203,9 @@ public class ManagerRegistry
         proxyService.init();
         managers.put(ProxyService.class, proxyService);
 
+        FamilyServiceImpl familyService = new FamilyServiceImpl();
+        familyService.init();
+        managers.put(FamilyService.class, familyService);
     }
 
     /**

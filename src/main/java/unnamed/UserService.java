@@ -3,11 +3,6 @@ package unnamed;
 import java.util.List;
 
 public interface UserService extends BaseManager {
-    /** Another user as last heard from the server, or null. */
-    UserInfo getUserInfo(int uid);
-    /** The remark the user gave uid, else the given nickname. */
-    String getDisplayName(int uid, String nickname);
-    void saveUserInfo(UserInfo userInfo);
     /** The users with the given accounts (those that exist), through the callback. */
     void searchUsers(List<String> accounts, RequestCallback<List<UserInfo>> callback);
 
@@ -18,4 +13,8 @@ public interface UserService extends BaseManager {
 
     /** Loads a user's record from the server, then calls back with the answer's code and message. */
     void updateUserInfo(int uid, UpdateCallback callback);
+
+    /** The remark the user gave uid, else the given nickname. */
+    String getDisplayName(int uid, String nickname);
+    void saveUserInfo(UserInfo userInfo);
 }

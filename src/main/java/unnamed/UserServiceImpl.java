@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-    private final java.util.Map<Integer, UserInfo> users = new java.util.concurrent.ConcurrentHashMap<Integer, UserInfo>();
 /**
  * Keeps the records of other users as last loaded. A search that brings a user's record posts it
  * as a UserEvent.
@@ -38,14 +37,6 @@ public class UserServiceImpl extends AbstractManager implements UserService {
     }
 
     @Override
-    public String getDisplayName(int uid, String nickname) {
-        UserInfo user = users.get(uid);
-        return user != null && user.getRemark() != null && user.getRemark().length() > 0 ? user.getRemark() : nickname;
-    }
-
-    @Override
-    public void saveUserInfo(UserInfo userInfo) {
-        users.put(userInfo.getUid(), userInfo);
     public UserInfo getUser(int uid) {
         return getUserInfo(uid);
     }
@@ -63,5 +54,16 @@ public class UserServiceImpl extends AbstractManager implements UserService {
                 callback.onUpdate(code, msg);
             }
         });
+    }
+
+    @Override
+    public String getDisplayName(int uid, String nickname) {
+        UserInfo user = users.get(uid);
+        return user != null && user.getRemark() != null && user.getRemark().length() > 0 ? user.getRemark() : nickname;
+    }
+
+    @Override
+    public void saveUserInfo(UserInfo userInfo) {
+        users.put(userInfo.getUid(), userInfo);
     }
 }

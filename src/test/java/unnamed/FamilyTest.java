@@ -227,12 +227,13 @@ public class FamilyTest {
 
     @Test
     public void groupMemberSearchMatchesRemarkAndCardAndGivesAGiftToTheGroup() throws Exception {
-        MemberSearchDialog dialog = new MemberSearchDialog(activity, 601);
+        MemberSearchDialog dialog = new MemberSearchDialog(activity, 302);
         dialog.show();
         idle();
         assertEquals(3, dialog.adapter.getCount());
         EditText input = (EditText) dialog.findViewById(R.id.searchInput);
         input.setText("cousin");
+        assertEquals(1, dialog.adapter.getCount());
         assertEquals(10002, dialog.filteredMembers.get(0).getMem_uid());
         input.setText("DRUM");
         assertEquals(1, dialog.adapter.getCount());
@@ -247,7 +248,7 @@ public class FamilyTest {
         idle();
         JSONObject state = serverState();
         assertEquals(-2, state.getJSONArray("users").getJSONObject(2).getInt("charm"));
-        JSONArray messages = state.getJSONArray("groups").getJSONObject(0).getJSONArray("messages");
+        JSONArray messages = state.getJSONArray("groups").getJSONObject(1).getJSONArray("messages");
         assertEquals("Egg", messages.getJSONObject(0).getString("content"));
         assertEquals(22, messages.getJSONObject(0).getInt("msgType"));
         assertEquals("送出礼物，魅力值-2", messages.getJSONObject(1).getString("content"));

@@ -37,6 +37,7 @@ import unnamed.Conversation;
 import unnamed.GroupInfo;
 import unnamed.UserInfo;
 import unnamed.UserInfo2;
+import unnamed.VoiceTeam;
 import unnamed.FamilyEventInfo;
 import unnamed.FamilyMemberInfo;
 import unnamed.FamilyRoomInfo;
@@ -44,8 +45,6 @@ import unnamed.GiftResult;
 import unnamed.GroupMember;
 import unnamed.ItemInfo;
 import unnamed.ListResult;
-import unnamed.UserInfo;
-import unnamed.VoiceTeam;
 
 /**
  * STAND-IN for the game and voice server, which is not rebuilt here. It answers the app's
@@ -96,6 +95,30 @@ public class StandInServer implements CocoService.Server {
                     return diceReward(params);
                 case "game/join_bull_room":
                     return joinBullRoom(params);
+                case "voice/myTeams":
+                    return myVoiceTeams(params);
+                case "voice/roomInfo":
+                    return roomInfo(params);
+                case "voice/createLevel":
+                    return ok(Collections.singletonMap("level", state.getJSONObject("voiceRoomRules").getInt("level")));
+                case "voice/createPrice":
+                    return createRoomPrice(params);
+                case "voice/create":
+                    return createRoom(params);
+                case "voice/search":
+                    return searchRooms(params);
+                case "game/followed":
+                    return followedGames(params);
+                case "conversation/list":
+                    return conversationList(params);
+                case "user/search":
+                    return searchUsers(params);
+                case "user/info":
+                    return userInfo(params);
+                case "group/list":
+                    return groupList(params);
+                case "report/submit":
+                    return submitReport(params);
                 case "family/info":
                     return familyInfo(params);
                 case "family/list":
@@ -124,30 +147,6 @@ public class StandInServer implements CocoService.Server {
                     return giftSend(params);
                 case "message/send":
                     return messageSend(params);
-                case "voice/myTeams":
-                    return myVoiceTeams(params);
-                case "voice/roomInfo":
-                    return roomInfo(params);
-                case "voice/createLevel":
-                    return ok(Collections.singletonMap("level", state.getJSONObject("voiceRoomRules").getInt("level")));
-                case "voice/createPrice":
-                    return createRoomPrice(params);
-                case "voice/create":
-                    return createRoom(params);
-                case "voice/search":
-                    return searchRooms(params);
-                case "game/followed":
-                    return followedGames(params);
-                case "conversation/list":
-                    return conversationList(params);
-                case "user/search":
-                    return searchUsers(params);
-                case "user/info":
-                    return userInfo(params);
-                case "group/list":
-                    return groupList(params);
-                case "report/submit":
-                    return submitReport(params);
                 default:
                     return fail(404, "unknown route " + route);
             }
@@ -392,294 +391,6 @@ public class StandInServer implements CocoService.Server {
         return ok(result);
     }
 
-    // ---- families, groups, gifts, messages (issue 10) ----
-
-    static int familyIndexOf(JSONArray array, Object value) throws JSONException {
-        for (int i = 0; i < array.length(); i++) {
-            if (String.valueOf(array.get(i)).equals(String.valueOf(value))) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    static void familyRemove(JSONArray array, Object value) throws JSONException {
-        int i = familyIndexOf(array, value);
-        if (i >= 0) {
-            array.remove(i);
-        }
-    }
-
-    /** 1 the leader, 3 a sub-leader, 99 a plain member, 0 not a member. */
-    static int familyStatus(JSONObject family, int uid) throws JSONException {
-        if (family.getInt("leader") == uid) {
-            return 1;
-        }
-        if (familyIndexOf(family.getJSONArray("subLeaders"), uid) >= 0) {
-            return 3;
-        }
-        return familyIndexOf(family.getJSONArray("members"), uid) >= 0 ? 99 : 0;
-    }
-
-    static FamilyRoomInfo familyRoomOf(JSONObject room) throws JSONException {
-        FamilyRoomInfo info = new FamilyRoomInfo();
-        info.setRoomId(room.getString("rid"));
-        info.setRoomName(room.getString("title"));
-        info.setRoomNumber(room.getString("rid"));
-        info.setImageUrl(room.optString("headImgUrl"));
-        info.setRoomType(room.getInt("kind"));
-        return info;
-    }
-
-    List<FamilyMemberInfo> familyMemberList(JSONObject family) throws JSONException {
-        List<FamilyMemberInfo> members = new ArrayList<FamilyMemberInfo>();
-        JSONArray uids = family.getJSONArray("members");
-        for (int i = 0; i < uids.length(); i++) {
-            JSONObject user = find("users", "uid", uids.get(i));
-            JSONObject stats = find("familyMembers", "uid", uids.get(i));
-            FamilyMemberInfo member = new FamilyMemberInfo();
-            member.setMemberUid(user.getInt("uid"));
-            member.setMemberId(String.valueOf(user.getInt("uid")));
-            member.setNickName(user.getString("nickname"));
-            member.setHeadImgUrl(user.optString("avatar"));
-            member.setContribution(stats == null ? 0 : stats.optInt("contribution"));
-            member.setPrayCount(stats == null ? 0 : stats.optInt("pray"));
-            member.setLatestLogin(stats == null ? 0 : stats.optLong("lastLogin"));
-            member.setMemStatus(familyStatus(family, user.getInt("uid")));
-            members.add(member);
-        }
-        return members;
-    }
-
-    /** The family as the user uid sees it. */
-    FamilyInfo familyInfoOf(JSONObject family, int uid) throws JSONException {
-        FamilyInfo info = new FamilyInfo();
-        info.setFamilyUid(family.getInt("uid"));
-        info.setFamilyName(family.getString("name"));
-        info.setMemStatus(familyStatus(family, uid));
-        info.setFamilyMemberInfoList(familyMemberList(family));
-        List<FamilyRoomInfo> rooms = new ArrayList<FamilyRoomInfo>();
-        JSONArray bound = family.getJSONArray("rooms");
-        for (int i = 0; i < bound.length(); i++) {
-            JSONObject room = find("rooms", "rid", bound.get(i));
-            if (room != null) {
-                rooms.add(familyRoomOf(room));
-            }
-        }
-        info.setFamilyRoomInfoList(rooms);
-        List<FamilyEventInfo> events = new ArrayList<FamilyEventInfo>();
-        JSONArray all = state.getJSONArray("familyEvents");
-        for (int i = 0; i < all.length(); i++) {
-            if (all.getJSONObject(i).getInt("family") == info.getFamilyUid()) {
-                FamilyEventInfo event = new FamilyEventInfo();
-                event.setEventTime(all.getJSONObject(i).getString("time"));
-                event.setContent(all.getJSONObject(i).getString("content"));
-                events.add(event);
-            }
-        }
-        info.setFamilyEventInfoList(events);
-        return info;
-    }
-
-    CocoService.Response familyInfo(Map<String, Object> params) throws JSONException {
-        JSONObject family = find("families", "uid", params.get("familyId"));
-        return family == null ? fail(404, "no such family") : ok(familyInfoOf(family, intParam(params, "uid")));
-    }
-
-    CocoService.Response familyList(Map<String, Object> params) throws JSONException {
-        List<FamilyInfo> list = new ArrayList<FamilyInfo>();
-        JSONArray families = state.getJSONArray("families");
-        for (int i = 0; i < families.length(); i++) {
-            FamilyInfo info = new FamilyInfo();
-            info.setFamilyUid(families.getJSONObject(i).getInt("uid"));
-            info.setFamilyName(families.getJSONObject(i).getString("name"));
-            list.add(info);
-        }
-        return ok(new ListResult<FamilyInfo>(list));
-    }
-
-    CocoService.Response familyMembers(Map<String, Object> params) throws JSONException {
-        JSONObject family = find("families", "uid", params.get("familyId"));
-        return family == null ? fail(404, "no such family") : ok(new ListResult<FamilyMemberInfo>(familyMemberList(family)));
-    }
-
-    /** The user's own rooms that the family has not bound. */
-    CocoService.Response familyBindableRooms(Map<String, Object> params) throws JSONException {
-        JSONObject family = find("families", "uid", params.get("familyId"));
-        if (family == null) {
-            return fail(404, "no such family");
-        }
-        List<FamilyRoomInfo> list = new ArrayList<FamilyRoomInfo>();
-        JSONArray rooms = state.getJSONArray("rooms");
-        for (int i = 0; i < rooms.length(); i++) {
-            JSONObject room = rooms.getJSONObject(i);
-            if (room.getInt("owner") == intParam(params, "uid")
-                    && familyIndexOf(family.getJSONArray("rooms"), room.getString("rid")) < 0) {
-                list.add(familyRoomOf(room));
-            }
-        }
-        return ok(new ListResult<FamilyRoomInfo>(list));
-    }
-
-    /** One page (from 1) of the family's posts, newest first as the data holds them. */
-    CocoService.Response familyPosts(Map<String, Object> params) throws JSONException {
-        int familyId = intParam(params, "familyId");
-        int size = intParam(params, "size");
-        int from = (intParam(params, "page") - 1) * size;
-        List<FamilyPostInfo> page = new ArrayList<FamilyPostInfo>();
-        JSONArray posts = state.getJSONArray("familyPosts");
-        for (int i = 0, n = 0; i < posts.length() && page.size() < size; i++) {
-            JSONObject post = posts.getJSONObject(i);
-            if (post.getInt("family") == familyId && n++ >= from) {
-                FamilyPostInfo info = new FamilyPostInfo();
-                info.setTime(post.getString("time"));
-                info.setContent(post.getString("content"));
-                page.add(info);
-            }
-        }
-        return ok(new ListResult<FamilyPostInfo>(page));
-    }
-
-    /** Only the leader appoints (3) or revokes (99) an office; the family is answered. */
-    CocoService.Response familySetMemberStatus(Map<String, Object> params) throws JSONException {
-        JSONObject family = find("families", "uid", params.get("familyId"));
-        if (family == null) {
-            return fail(404, "no such family");
-        }
-        int actor = intParam(params, "uid");
-        int member = intParam(params, "memberUid");
-        int status = intParam(params, "memStatus");
-        if (familyStatus(family, actor) != 1) {
-            return fail(-3, "not the leader");
-        }
-        int current = familyStatus(family, member);
-        if (current == 0 || current == 1 || (status != 3 && status != 99)) {
-            return fail(-1, "status " + status + " can't be set on " + member);
-        }
-        JSONArray subLeaders = family.getJSONArray("subLeaders");
-        if (status == 3 && current != 3) {
-            subLeaders.put(member);
-        } else if (status == 99) {
-            familyRemove(subLeaders, member);
-        }
-        return ok(familyInfoOf(family, actor));
-    }
-
-    /** The leader removes anyone but himself, a sub-leader only plain members. */
-    CocoService.Response familyRemoveMembers(Map<String, Object> params) throws JSONException {
-        JSONObject family = find("families", "uid", params.get("familyId"));
-        if (family == null) {
-            return fail(404, "no such family");
-        }
-        int actor = intParam(params, "uid");
-        int actorStatus = familyStatus(family, actor);
-        List<?> members = (List<?>) params.get("memberUids");
-        for (Object member : members) {
-            int status = familyStatus(family, Integer.parseInt(String.valueOf(member)));
-            if (!(actorStatus == 1 && status != 1 && status != 0) && !(actorStatus == 3 && status == 99)) {
-                return fail(-3, "may not remove " + member);
-            }
-        }
-        for (Object member : members) {
-            familyRemove(family.getJSONArray("members"), member);
-            familyRemove(family.getJSONArray("subLeaders"), member);
-            find("users", "uid", member).put("family", 0);
-        }
-        return ok(familyInfoOf(family, actor));
-    }
-
-    CocoService.Response familyTransferLeader(Map<String, Object> params) throws JSONException {
-        JSONObject family = find("families", "uid", params.get("familyId"));
-        if (family == null) {
-            return fail(404, "no such family");
-        }
-        int actor = intParam(params, "uid");
-        int member = intParam(params, "memberUid");
-        if (familyStatus(family, actor) != 1) {
-            return fail(-2, "not the leader");
-        }
-        if (familyStatus(family, member) == 0) {
-            return fail(-3, member + " is not in the family");
-        }
-        family.put("leader", member);
-        familyRemove(family.getJSONArray("subLeaders"), member);
-        return ok(familyInfoOf(family, actor));
-    }
-
-    CocoService.Response familyBindRoom(Map<String, Object> params) throws JSONException {
-        JSONObject family = find("families", "uid", params.get("familyId"));
-        if (family == null || find("rooms", "rid", params.get("roomId")) == null) {
-            return fail(404, "no such family or room");
-        }
-        int actor = intParam(params, "uid");
-        if (familyStatus(family, actor) != 1) {
-            return fail(-3, "not the leader");
-        }
-        if (familyIndexOf(family.getJSONArray("rooms"), params.get("roomId")) >= 0) {
-            return fail(-6, "already bound");
-        }
-        family.getJSONArray("rooms").put(String.valueOf(params.get("roomId")));
-        return ok(familyInfoOf(family, actor));
-    }
-
-    CocoService.Response familyUnbindRoom(Map<String, Object> params) throws JSONException {
-        JSONObject family = find("families", "uid", params.get("familyId"));
-        if (family == null) {
-            return fail(404, "no such family");
-        }
-        int actor = intParam(params, "uid");
-        if (familyStatus(family, actor) != 1) {
-            return fail(-3, "not the leader");
-        }
-        if (familyIndexOf(family.getJSONArray("rooms"), params.get("roomId")) < 0) {
-            return fail(-1, "not bound");
-        }
-        familyRemove(family.getJSONArray("rooms"), params.get("roomId"));
-        return ok(familyInfoOf(family, actor));
-    }
-
-    /** A group's members and their users, each with the remark the requesting user gave them. */
-    CocoService.Response groupMembers(Map<String, Object> params) throws JSONException {
-        JSONObject group = find("groups", "uid", params.get("groupId"));
-        if (group == null) {
-            return fail(404, "no such group");
-        }
-        List<GroupMember> members = new ArrayList<GroupMember>();
-        List<UserInfo> users = new ArrayList<UserInfo>();
-        JSONArray list = group.getJSONArray("members");
-        JSONArray remarks = state.getJSONArray("remarks");
-        for (int i = 0; i < list.length(); i++) {
-            GroupMember member = new GroupMember();
-            member.setMem_uid(list.getJSONObject(i).getInt("uid"));
-            member.setMem_card(list.getJSONObject(i).optString("card"));
-            members.add(member);
-            JSONObject user = find("users", "uid", member.getMem_uid());
-            UserInfo info = new UserInfo();
-            info.setUid(member.getMem_uid());
-            info.setNickname(user.getString("nickname"));
-            info.setHeadImgUrl(user.optString("avatar"));
-            for (int j = 0; j < remarks.length(); j++) {
-                JSONObject remark = remarks.getJSONObject(j);
-                if (remark.getInt("uid") == member.getMem_uid() && remark.getInt("owner") == intParam(params, "uid")) {
-                    info.setRemark(remark.getString("remark"));
-                }
-            }
-            users.add(info);
-        }
-        Map<String, Object> data = new HashMap<String, Object>();
-        data.put("members", members);
-        data.put("users", users);
-        return ok(data);
-    }
-
-    CocoService.Response giftList(Map<String, Object> params) throws JSONException {
-        ArrayList<ItemInfo> list = new ArrayList<ItemInfo>();
-        JSONArray gifts = state.getJSONArray("giftItems");
-        for (int i = 0; i < gifts.length(); i++) {
-            ItemInfo gift = new ItemInfo();
-            gift.setId(gifts.getJSONObject(i).getInt("id"));
-            gift.setName(gifts.getJSONObject(i).getString("name"));
-            list.add(gift);
     static boolean contains(JSONArray array, Object value) throws JSONException {
         for (int i = 0; array != null && i < array.length(); i++) {
             if (String.valueOf(array.get(i)).equals(String.valueOf(value))) {
@@ -859,39 +570,6 @@ public class StandInServer implements CocoService.Server {
         return ok(list);
     }
 
-    /** The receiver's charm changes by the gift's charm times the count; that change is answered. */
-    CocoService.Response giftSend(Map<String, Object> params) throws JSONException {
-        JSONObject gift = find("giftItems", "id", params.get("giftId"));
-        JSONObject receiver = find("users", "uid", params.get("toUid"));
-        if (gift == null || receiver == null) {
-            return fail(404, "no such gift or user");
-        }
-        int charm = gift.getInt("charm") * intParam(params, "count");
-        receiver.put("charm", receiver.optInt("charm") + charm);
-        GiftResult result = new GiftResult();
-        result.setCount(charm);
-        return ok(result);
-    }
-
-    /** Adds a message to a group's chat (kind 2); a member of the group must send it. */
-    CocoService.Response messageSend(Map<String, Object> params) throws JSONException {
-        JSONObject group = intParam(params, "kind") == 2 ? find("groups", "uid", params.get("targetId")) : null;
-        if (group == null) {
-            return fail(404, "no such conversation");
-        }
-        JSONArray members = group.getJSONArray("members");
-        boolean member = false;
-        for (int i = 0; i < members.length(); i++) {
-            member |= members.getJSONObject(i).getInt("uid") == intParam(params, "uid");
-        }
-        if (!member) {
-            return fail(-3, "not a member");
-        }
-        if (!group.has("messages")) {
-            group.put("messages", new JSONArray());
-        }
-        group.getJSONArray("messages").put(new JSONObject().put("from", intParam(params, "uid"))
-                .put("msgType", intParam(params, "msgType")).put("content", params.get("content")));
     /**
      * The groups of the user uid in three lists: "created" (the user owns them), "manage" (the
      * user is an admin) and "joined" (the others the user is a member of).
@@ -940,6 +618,326 @@ public class StandInServer implements CocoService.Server {
             report.put(key, params.get(key));
         }
         reports.put(report);
+        return ok(null);
+    }
+
+    // ---- families, groups, gifts, messages (issue 10) ----
+
+    static void familyRemove(JSONArray array, Object value) throws JSONException {
+        for (int i = array.length() - 1; i >= 0; i--) {
+            if (String.valueOf(array.get(i)).equals(String.valueOf(value))) {
+                array.remove(i);
+            }
+        }
+    }
+
+    /** 1 the leader, 3 a sub-leader, 99 a plain member, 0 not a member. */
+    static int familyStatus(JSONObject family, int uid) throws JSONException {
+        if (family.getInt("leader") == uid) {
+            return 1;
+        }
+        if (contains(family.getJSONArray("subLeaders"), uid)) {
+            return 3;
+        }
+        return contains(family.getJSONArray("members"), uid) ? 99 : 0;
+    }
+
+    static FamilyRoomInfo familyRoomOf(JSONObject room) throws JSONException {
+        FamilyRoomInfo info = new FamilyRoomInfo();
+        info.setRoomId(room.getString("rid"));
+        info.setRoomName(room.getString("title"));
+        info.setRoomNumber(room.getString("rid"));
+        info.setImageUrl(room.optString("headImgUrl"));
+        info.setRoomType(room.getInt("kind"));
+        return info;
+    }
+
+    List<FamilyMemberInfo> familyMemberList(JSONObject family) throws JSONException {
+        List<FamilyMemberInfo> members = new ArrayList<FamilyMemberInfo>();
+        JSONArray uids = family.getJSONArray("members");
+        for (int i = 0; i < uids.length(); i++) {
+            JSONObject user = find("users", "uid", uids.get(i));
+            JSONObject stats = find("familyMembers", "uid", uids.get(i));
+            FamilyMemberInfo member = new FamilyMemberInfo();
+            member.setMemberUid(user.getInt("uid"));
+            member.setMemberId(String.valueOf(user.getInt("uid")));
+            member.setNickName(user.getString("nickname"));
+            member.setHeadImgUrl(user.optString("avatar"));
+            member.setContribution(stats == null ? 0 : stats.optInt("contribution"));
+            member.setPrayCount(stats == null ? 0 : stats.optInt("pray"));
+            member.setLatestLogin(stats == null ? 0 : stats.optLong("lastLogin"));
+            member.setMemStatus(familyStatus(family, user.getInt("uid")));
+            members.add(member);
+        }
+        return members;
+    }
+
+    /** The family as the user uid sees it. */
+    FamilyInfo familyInfoOf(JSONObject family, int uid) throws JSONException {
+        FamilyInfo info = new FamilyInfo();
+        info.setFamilyUid(family.getInt("uid"));
+        info.setFamilyName(family.getString("name"));
+        info.setMemStatus(familyStatus(family, uid));
+        info.setFamilyMemberInfoList(familyMemberList(family));
+        List<FamilyRoomInfo> rooms = new ArrayList<FamilyRoomInfo>();
+        JSONArray bound = family.getJSONArray("rooms");
+        for (int i = 0; i < bound.length(); i++) {
+            JSONObject room = find("rooms", "rid", bound.get(i));
+            if (room != null) {
+                rooms.add(familyRoomOf(room));
+            }
+        }
+        info.setFamilyRoomInfoList(rooms);
+        List<FamilyEventInfo> events = new ArrayList<FamilyEventInfo>();
+        JSONArray all = state.getJSONArray("familyEvents");
+        for (int i = 0; i < all.length(); i++) {
+            if (all.getJSONObject(i).getInt("family") == info.getFamilyUid()) {
+                FamilyEventInfo event = new FamilyEventInfo();
+                event.setEventTime(all.getJSONObject(i).getString("time"));
+                event.setContent(all.getJSONObject(i).getString("content"));
+                events.add(event);
+            }
+        }
+        info.setFamilyEventInfoList(events);
+        return info;
+    }
+
+    CocoService.Response familyInfo(Map<String, Object> params) throws JSONException {
+        JSONObject family = find("families", "uid", params.get("familyId"));
+        return family == null ? fail(404, "no such family") : ok(familyInfoOf(family, uid(params)));
+    }
+
+    CocoService.Response familyList(Map<String, Object> params) throws JSONException {
+        List<FamilyInfo> list = new ArrayList<FamilyInfo>();
+        JSONArray families = state.getJSONArray("families");
+        for (int i = 0; i < families.length(); i++) {
+            FamilyInfo info = new FamilyInfo();
+            info.setFamilyUid(families.getJSONObject(i).getInt("uid"));
+            info.setFamilyName(families.getJSONObject(i).getString("name"));
+            list.add(info);
+        }
+        return ok(new ListResult<FamilyInfo>(list));
+    }
+
+    CocoService.Response familyMembers(Map<String, Object> params) throws JSONException {
+        JSONObject family = find("families", "uid", params.get("familyId"));
+        return family == null ? fail(404, "no such family") : ok(new ListResult<FamilyMemberInfo>(familyMemberList(family)));
+    }
+
+    /** The user's own rooms that the family has not bound. */
+    CocoService.Response familyBindableRooms(Map<String, Object> params) throws JSONException {
+        JSONObject family = find("families", "uid", params.get("familyId"));
+        if (family == null) {
+            return fail(404, "no such family");
+        }
+        List<FamilyRoomInfo> list = new ArrayList<FamilyRoomInfo>();
+        JSONArray rooms = state.getJSONArray("rooms");
+        for (int i = 0; i < rooms.length(); i++) {
+            JSONObject room = rooms.getJSONObject(i);
+            if (room.getInt("owner") == uid(params)
+                    && !contains(family.getJSONArray("rooms"), room.getString("rid"))) {
+                list.add(familyRoomOf(room));
+            }
+        }
+        return ok(new ListResult<FamilyRoomInfo>(list));
+    }
+
+    /** One page (from 1) of the family's posts, newest first as the data holds them. */
+    CocoService.Response familyPosts(Map<String, Object> params) throws JSONException {
+        int familyId = intParam(params, "familyId");
+        int size = intParam(params, "size");
+        int from = (intParam(params, "page") - 1) * size;
+        List<FamilyPostInfo> page = new ArrayList<FamilyPostInfo>();
+        JSONArray posts = state.getJSONArray("familyPosts");
+        for (int i = 0, n = 0; i < posts.length() && page.size() < size; i++) {
+            JSONObject post = posts.getJSONObject(i);
+            if (post.getInt("family") == familyId && n++ >= from) {
+                FamilyPostInfo info = new FamilyPostInfo();
+                info.setTime(post.getString("time"));
+                info.setContent(post.getString("content"));
+                page.add(info);
+            }
+        }
+        return ok(new ListResult<FamilyPostInfo>(page));
+    }
+
+    /** Only the leader appoints (3) or revokes (99) an office; the family is answered. */
+    CocoService.Response familySetMemberStatus(Map<String, Object> params) throws JSONException {
+        JSONObject family = find("families", "uid", params.get("familyId"));
+        if (family == null) {
+            return fail(404, "no such family");
+        }
+        int actor = uid(params);
+        int member = intParam(params, "memberUid");
+        int status = intParam(params, "memStatus");
+        if (familyStatus(family, actor) != 1) {
+            return fail(-3, "not the leader");
+        }
+        int current = familyStatus(family, member);
+        if (current == 0 || current == 1 || (status != 3 && status != 99)) {
+            return fail(-1, "status " + status + " can't be set on " + member);
+        }
+        JSONArray subLeaders = family.getJSONArray("subLeaders");
+        if (status == 3 && current != 3) {
+            subLeaders.put(member);
+        } else if (status == 99) {
+            familyRemove(subLeaders, member);
+        }
+        return ok(familyInfoOf(family, actor));
+    }
+
+    /** The leader removes anyone but himself, a sub-leader only plain members. */
+    CocoService.Response familyRemoveMembers(Map<String, Object> params) throws JSONException {
+        JSONObject family = find("families", "uid", params.get("familyId"));
+        if (family == null) {
+            return fail(404, "no such family");
+        }
+        int actor = uid(params);
+        int actorStatus = familyStatus(family, actor);
+        List<?> members = (List<?>) params.get("memberUids");
+        for (Object member : members) {
+            int status = familyStatus(family, Integer.parseInt(String.valueOf(member)));
+            if (!(actorStatus == 1 && status != 1 && status != 0) && !(actorStatus == 3 && status == 99)) {
+                return fail(-3, "may not remove " + member);
+            }
+        }
+        for (Object member : members) {
+            familyRemove(family.getJSONArray("members"), member);
+            familyRemove(family.getJSONArray("subLeaders"), member);
+            find("users", "uid", member).put("family", 0);
+        }
+        return ok(familyInfoOf(family, actor));
+    }
+
+    CocoService.Response familyTransferLeader(Map<String, Object> params) throws JSONException {
+        JSONObject family = find("families", "uid", params.get("familyId"));
+        if (family == null) {
+            return fail(404, "no such family");
+        }
+        int actor = uid(params);
+        int member = intParam(params, "memberUid");
+        if (familyStatus(family, actor) != 1) {
+            return fail(-2, "not the leader");
+        }
+        if (familyStatus(family, member) == 0) {
+            return fail(-3, member + " is not in the family");
+        }
+        family.put("leader", member);
+        familyRemove(family.getJSONArray("subLeaders"), member);
+        return ok(familyInfoOf(family, actor));
+    }
+
+    CocoService.Response familyBindRoom(Map<String, Object> params) throws JSONException {
+        JSONObject family = find("families", "uid", params.get("familyId"));
+        if (family == null || find("rooms", "rid", params.get("roomId")) == null) {
+            return fail(404, "no such family or room");
+        }
+        int actor = uid(params);
+        if (familyStatus(family, actor) != 1) {
+            return fail(-3, "not the leader");
+        }
+        if (contains(family.getJSONArray("rooms"), params.get("roomId"))) {
+            return fail(-6, "already bound");
+        }
+        family.getJSONArray("rooms").put(String.valueOf(params.get("roomId")));
+        return ok(familyInfoOf(family, actor));
+    }
+
+    CocoService.Response familyUnbindRoom(Map<String, Object> params) throws JSONException {
+        JSONObject family = find("families", "uid", params.get("familyId"));
+        if (family == null) {
+            return fail(404, "no such family");
+        }
+        int actor = uid(params);
+        if (familyStatus(family, actor) != 1) {
+            return fail(-3, "not the leader");
+        }
+        if (!contains(family.getJSONArray("rooms"), params.get("roomId"))) {
+            return fail(-1, "not bound");
+        }
+        familyRemove(family.getJSONArray("rooms"), params.get("roomId"));
+        return ok(familyInfoOf(family, actor));
+    }
+
+    /**
+     * A group's members, each with the card they use in it (groupCards), and their users, each with
+     * the remark the requesting user gave them.
+     */
+    CocoService.Response groupMembers(Map<String, Object> params) throws JSONException {
+        JSONObject group = find("groups", "uid", params.get("groupId"));
+        if (group == null) {
+            return fail(404, "no such group");
+        }
+        List<GroupMember> members = new ArrayList<GroupMember>();
+        List<UserInfo> users = new ArrayList<UserInfo>();
+        JSONArray uids = group.getJSONArray("members");
+        JSONArray cards = state.getJSONArray("groupCards");
+        JSONArray remarks = state.getJSONArray("remarks");
+        for (int i = 0; i < uids.length(); i++) {
+            GroupMember member = new GroupMember();
+            member.setMem_uid(uids.getInt(i));
+            UserInfo user = toUserInfo(find("users", "uid", member.getMem_uid()));
+            for (int j = 0; j < cards.length(); j++) {
+                JSONObject card = cards.getJSONObject(j);
+                if (card.getInt("group") == group.getInt("uid") && card.getInt("uid") == member.getMem_uid()) {
+                    member.setMem_card(card.getString("card"));
+                }
+            }
+            for (int j = 0; j < remarks.length(); j++) {
+                JSONObject remark = remarks.getJSONObject(j);
+                if (remark.getInt("owner") == uid(params) && remark.getInt("uid") == member.getMem_uid()) {
+                    user.setRemark(remark.getString("remark"));
+                }
+            }
+            members.add(member);
+            users.add(user);
+        }
+        Map<String, Object> data = new HashMap<String, Object>();
+        data.put("members", members);
+        data.put("users", users);
+        return ok(data);
+    }
+
+    CocoService.Response giftList(Map<String, Object> params) throws JSONException {
+        ArrayList<ItemInfo> list = new ArrayList<ItemInfo>();
+        JSONArray gifts = state.getJSONArray("giftItems");
+        for (int i = 0; i < gifts.length(); i++) {
+            ItemInfo gift = new ItemInfo();
+            gift.setId(gifts.getJSONObject(i).getInt("id"));
+            gift.setName(gifts.getJSONObject(i).getString("name"));
+            list.add(gift);
+        }
+        return ok(list);
+    }
+
+    /** The receiver's charm changes by the gift's charm times the count; that change is answered. */
+    CocoService.Response giftSend(Map<String, Object> params) throws JSONException {
+        JSONObject gift = find("giftItems", "id", params.get("giftId"));
+        JSONObject receiver = find("users", "uid", params.get("toUid"));
+        if (gift == null || receiver == null) {
+            return fail(404, "no such gift or user");
+        }
+        int charm = gift.getInt("charm") * intParam(params, "count");
+        receiver.put("charm", receiver.optInt("charm") + charm);
+        GiftResult result = new GiftResult();
+        result.setCount(charm);
+        return ok(result);
+    }
+
+    /** Adds a message to a group's chat (kind 2); a member of the group must send it. */
+    CocoService.Response messageSend(Map<String, Object> params) throws JSONException {
+        JSONObject group = intParam(params, "kind") == 2 ? find("groups", "uid", params.get("targetId")) : null;
+        if (group == null) {
+            return fail(404, "no such conversation");
+        }
+        if (!contains(group.getJSONArray("members"), uid(params))) {
+            return fail(-3, "not a member");
+        }
+        if (!group.has("messages")) {
+            group.put("messages", new JSONArray());
+        }
+        group.getJSONArray("messages").put(new JSONObject().put("from", uid(params))
+                .put("msgType", intParam(params, "msgType")).put("content", params.get("content")));
         return ok(null);
     }
 }

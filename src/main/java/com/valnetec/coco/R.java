@@ -2470,15 +2470,15 @@ public final class R {
          */
         public static final int notification_template_icon_bg = 2130839702;
         public static final int dialog_loading_spinner = 0x7f020897;
-        public static final int user_icon_default_main = 0x7f020e17;
-        public static final int job_owner = 0x7f020e18;
-        public static final int job_normal = 0x7f020e19;
-        public static final int job_pres = 0x7f020e1a;
         public static final int traget_icon = 0x7f020c97;
         public static final int default_avatar = 0x7f020c98;
         public static final int cocoin_upgrade_hint = 0x7f020c99;
         public static final int bg_dark_rect = 0x7f020e97;
         public static final int ic_default_group = 0x7f020e98;
+        public static final int user_icon_default_main = 0x7f020e17;
+        public static final int job_owner = 0x7f020e18;
+        public static final int job_normal = 0x7f020e19;
+        public static final int job_pres = 0x7f020e1a;
     }
 
     /**
@@ -3574,23 +3574,6 @@ public final class R {
          */
         public static final int pwd_switch = 0x7f0b0b0b;
         public static final int spinner = 0x7f0b0c67;
-        public static final int event_time = 0x7f0b1767;
-        public static final int event_content = 0x7f0b1768;
-        public static final int top_line = 0x7f0b1769;
-        public static final int divider_line = 0x7f0b176a;
-        public static final int status_icon = 0x7f0b176b;
-        public static final int check_box = 0x7f0b176c;
-        public static final int tv_contribution = 0x7f0b176d;
-        public static final int tv_pray = 0x7f0b176e;
-        public static final int tv_last_login = 0x7f0b176f;
-        public static final int tv_room_num = 0x7f0b1770;
-        public static final int image_head = 0x7f0b1771;
-        public static final int tv_nick_name = 0x7f0b1772;
-        public static final int unbind_arrow = 0x7f0b1773;
-        public static final int container = 0x7f0b1774;
-        public static final int listView = 0x7f0b1775;
-        public static final int clearButton = 0x7f0b1776;
-        public static final int searchInput = 0x7f0b1777;
         public static final int vt_banner = 0x7f0b1467;
         public static final int pull_refresh_list = 0x7f0b1468;
         public static final int rl_team = 0x7f0b1469;
@@ -3658,6 +3641,23 @@ public final class R {
         public static final int report_type_4 = 0x7f0b03ac;
         public static final int report_close = 0x7f0b0c2a;
         public static final int report_submit = 0x7f0b0c2b;
+        public static final int event_time = 0x7f0b1767;
+        public static final int event_content = 0x7f0b1768;
+        public static final int top_line = 0x7f0b1769;
+        public static final int divider_line = 0x7f0b176a;
+        public static final int status_icon = 0x7f0b176b;
+        public static final int check_box = 0x7f0b176c;
+        public static final int tv_contribution = 0x7f0b176d;
+        public static final int tv_pray = 0x7f0b176e;
+        public static final int tv_last_login = 0x7f0b176f;
+        public static final int tv_room_num = 0x7f0b1770;
+        public static final int image_head = 0x7f0b1771;
+        public static final int tv_nick_name = 0x7f0b1772;
+        public static final int unbind_arrow = 0x7f0b1773;
+        public static final int container = 0x7f0b1774;
+        public static final int listView = 0x7f0b1775;
+        public static final int clearButton = 0x7f0b1776;
+        public static final int searchInput = 0x7f0b1777;
     }
 
     /**
@@ -4556,28 +4556,28 @@ public final class R {
          * leaves room for up to 65536 entries of this type.
          */
         public static final int zhubo_head=0x7f030353;
-        public static final int layout_family_event_item = 0x7f0308d4;
-        public static final int layout_family_member_item = 0x7f0308d5;
-        public static final int layout_room_item = 0x7f0308d6;
-        public static final int dialog_memeber_search = 0x7f0308d7;
         public static final int layout_room_list_header = 0x7f030754;
         public static final int item_home_room = 0x7f030755;
         public static final int fragment_slidable_image = 0x7f030954;
         public static final int group_list_item_group = 0x7f030955;
         public static final int group_list_item_child = 0x7f030956;
+        public static final int layout_family_event_item = 0x7f0308d4;
+        public static final int layout_family_member_item = 0x7f0308d5;
+        public static final int layout_room_item = 0x7f0308d6;
+        public static final int dialog_memeber_search = 0x7f0308d7;
     }
 
     public static final class string {
         public static final int coco_server = 0x7f050418;
         public static final int login_account = 0x7f050419;
         public static final int login_password = 0x7f05041a;
-        public static final int gift_gived = 0x7f050998;
         public static final int network_error_retry = 0x7f050818;
         public static final int network_connect_progress = 0x7f050819;
         public static final int network_unavailable = 0x7f0500c9;
         public static final int group_joined = 0x7f050a18;
         public static final int group_manage = 0x7f050a19;
         public static final int group_created = 0x7f050a1a;
+        public static final int gift_gived = 0x7f050998;
     }
 
     public static final class style {
