@@ -38,4 +38,13 @@ public class ProxyServiceImpl extends AbstractManager implements ProxyService {
     public List<Conversation> getConversations() {
         return conversations;
     }
+
+    @Override
+    public void updateProxyState(int type, int state) {
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("uid", ManagerRegistry.getManager(UserInfoService.class).getUid());
+        params.put("type", type);
+        params.put("state", state);
+        request("proxy/updateState", params, null);
+    }
 }

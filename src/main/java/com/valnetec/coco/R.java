@@ -2475,6 +2475,7 @@ public final class R {
         public static final int cocoin_upgrade_hint = 0x7f020c99;
         public static final int bg_dark_rect = 0x7f020e97;
         public static final int ic_default_group = 0x7f020e98;
+        public static final int default_circle_header = 0x7f020d97;
         public static final int user_icon_default_main = 0x7f020e17;
         public static final int job_owner = 0x7f020e18;
         public static final int job_normal = 0x7f020e19;
@@ -3641,6 +3642,21 @@ public final class R {
         public static final int report_type_4 = 0x7f0b03ac;
         public static final int report_close = 0x7f0b0c2a;
         public static final int report_submit = 0x7f0b0c2b;
+        public static final int first_option_button = 0x7f0b1667;
+        public static final int second_option_button = 0x7f0b1668;
+        public static final int third_option_button = 0x7f0b1669;
+        public static final int fourth_option_button = 0x7f0b166a;
+        public static final int list_view = 0x7f0b166b;
+        public static final int bottom_container = 0x7f0b166c;
+        public static final int avatar_image_view = 0x7f0b166d;
+        public static final int name_text_view = 0x7f0b166e;
+        public static final int balance_text_view = 0x7f0b166f;
+        public static final int diamond_text_view = 0x7f0b1670;
+        public static final int bonus_text_view = 0x7f0b1671;
+        public static final int bonus_label_text_view = 0x7f0b1672;
+        public static final int rmb_text_view = 0x7f0b1673;
+        public static final int wechat_row_view = 0x7f0b1674;
+        public static final int alipay_row_view = 0x7f0b1675;
         public static final int event_time = 0x7f0b1767;
         public static final int event_content = 0x7f0b1768;
         public static final int top_line = 0x7f0b1769;
@@ -4561,6 +4577,9 @@ public final class R {
         public static final int fragment_slidable_image = 0x7f030954;
         public static final int group_list_item_group = 0x7f030955;
         public static final int group_list_item_child = 0x7f030956;
+        public static final int view_payment_test_dialog = 0x7f030854;
+        public static final int activity_proxy_recharge_list = 0x7f030855;
+        public static final int activity_createorder_v2 = 0x7f030856;
         public static final int layout_family_event_item = 0x7f0308d4;
         public static final int layout_family_member_item = 0x7f0308d5;
         public static final int layout_room_item = 0x7f0308d6;
@@ -4577,6 +4596,8 @@ public final class R {
         public static final int group_joined = 0x7f050a18;
         public static final int group_manage = 0x7f050a19;
         public static final int group_created = 0x7f050a1a;
+        public static final int payment_wx_appid = 0x7f050918;
+        public static final int route_uc_create_proxy_order = 0x7f050919;
         public static final int gift_gived = 0x7f050998;
     }
 
@@ -4586,6 +4607,7 @@ public final class R {
     }
 
     public static final class color {
+        public static final int common_bg = 0x7f0a061d;
         public static final int base_font_gray = 0x7f0a069d;
         public static final int base_divider_gray = 0x7f0a069e;
     }
