@@ -203,6 +203,10 @@ public class ManagerRegistry
         proxyService.init();
         managers.put(ProxyService.class, proxyService);
 
+        BossServiceImpl bossService = new BossServiceImpl();
+        bossService.init();
+        managers.put(BossService.class, bossService);
+
         FamilyServiceImpl familyService = new FamilyServiceImpl();
         familyService.init();
         managers.put(FamilyService.class, familyService);

@@ -22,4 +22,7 @@ public interface UserInfoService extends BaseManager {
 
     /** The recharge proxies, as UserInfo under "list". */
     void loadRechargeProxies(RequestCallback<Map> callback);
+    /** The player the user picked in the room's bull game (0: none). */
+    int getSelectedId();
+    void setSelectedId(int id);
 }

@@ -90,4 +90,16 @@ public class UserInfoServiceImpl extends AbstractManager implements UserInfoServ
     public void loadRechargeProxies(RequestCallback<Map> callback) {
         request("uc/rechargeProxies", new HashMap<String, Object>(), callback);
     }
+
+    private int selectedId;
+
+    @Override
+    public int getSelectedId() {
+        return selectedId;
+    }
+
+    @Override
+    public void setSelectedId(int id) {
+        selectedId = id;
+    }
 }

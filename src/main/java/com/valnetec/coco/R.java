@@ -3657,6 +3657,17 @@ public final class R {
         public static final int rmb_text_view = 0x7f0b1673;
         public static final int wechat_row_view = 0x7f0b1674;
         public static final int alipay_row_view = 0x7f0b1675;
+        public static final int game_bg_image = 0x7f0b1367;
+        public static final int voice_room_root = 0x7f0b1368;
+        public static final int voice_room_title = 0x7f0b1369;
+        public static final int voice_room_head = 0x7f0b136a;
+        public static final int only_game_msg_text = 0x7f0b136b;
+        public static final int bull_game_view = 0x7f0b136c;
+        public static final int voice_room_guide = 0x7f0b136d;
+        public static final int voice_room_message_list = 0x7f0b136e;
+        public static final int drawing_image = 0x7f0b136f;
+        public static final int drawing_word = 0x7f0b1370;
+        public static final int diamond_input = 0x7f0b1371;
         public static final int event_time = 0x7f0b1767;
         public static final int event_content = 0x7f0b1768;
         public static final int top_line = 0x7f0b1769;
@@ -4598,6 +4609,7 @@ public final class R {
         public static final int group_created = 0x7f050a1a;
         public static final int payment_wx_appid = 0x7f050918;
         public static final int route_uc_create_proxy_order = 0x7f050919;
+        public static final int task_web_url = 0x7f050798;
         public static final int gift_gived = 0x7f050998;
     }
 
