@@ -211,6 +211,10 @@ public class ManagerRegistry
         conversationService.init();
         managers.put(ConversationService.class, conversationService);
 
+
+        FamilyServiceImpl familyService = new FamilyServiceImpl();
+        familyService.init();
+        managers.put(FamilyService.class, familyService);
     }
 
     /**

@@ -12,4 +12,8 @@ public interface UserService extends BaseManager {
     void updateUserInfo(int uid, UpdateCallback callback);
     /** Another user as last fetched, or null while the first fetch is on its way. */
     UserInfo getUserInfo(int uid);
+
+    /** The remark the user gave uid, else the given nickname. */
+    String getDisplayName(int uid, String nickname);
+    void saveUserInfo(UserInfo userInfo);
 }

@@ -66,4 +66,15 @@ public class UserServiceImpl extends AbstractManager implements UserService {
         }
         return info;
     }
+
+    @Override
+    public String getDisplayName(int uid, String nickname) {
+        UserInfo user = users.get(uid);
+        return user != null && user.getRemark() != null && user.getRemark().length() > 0 ? user.getRemark() : nickname;
+    }
+
+    @Override
+    public void saveUserInfo(UserInfo userInfo) {
+        users.put(userInfo.getUid(), userInfo);
+    }
 }

@@ -2486,6 +2486,10 @@ public final class R {
         public static final int unread_avatar_default = 0x7f020d1e;
         public static final int float_chat_tab_voip_icon = 0x7f020d1f;
         public static final int float_default1 = 0x7f020d20;
+        public static final int user_icon_default_main = 0x7f020e17;
+        public static final int job_owner = 0x7f020e18;
+        public static final int job_normal = 0x7f020e19;
+        public static final int job_pres = 0x7f020e1a;
     }
 
     /**
@@ -3694,6 +3698,23 @@ public final class R {
         public static final int float_chat_title = 0x7f0b1578;
         public static final int float_chat_input = 0x7f0b1579;
         public static final int float_ball_state = 0x7f0b157a;
+        public static final int event_time = 0x7f0b1767;
+        public static final int event_content = 0x7f0b1768;
+        public static final int top_line = 0x7f0b1769;
+        public static final int divider_line = 0x7f0b176a;
+        public static final int status_icon = 0x7f0b176b;
+        public static final int check_box = 0x7f0b176c;
+        public static final int tv_contribution = 0x7f0b176d;
+        public static final int tv_pray = 0x7f0b176e;
+        public static final int tv_last_login = 0x7f0b176f;
+        public static final int tv_room_num = 0x7f0b1770;
+        public static final int image_head = 0x7f0b1771;
+        public static final int tv_nick_name = 0x7f0b1772;
+        public static final int unbind_arrow = 0x7f0b1773;
+        public static final int container = 0x7f0b1774;
+        public static final int listView = 0x7f0b1775;
+        public static final int clearButton = 0x7f0b1776;
+        public static final int searchInput = 0x7f0b1777;
     }
 
     /**
@@ -4604,6 +4625,10 @@ public final class R {
         public static final int float_ball_item_self = 0x7f0307d5;
         public static final int float_service_content_root = 0x7f0307d6;
         public static final int float_menu = 0x7f0307d7;
+        public static final int layout_family_event_item = 0x7f0308d4;
+        public static final int layout_family_member_item = 0x7f0308d5;
+        public static final int layout_room_item = 0x7f0308d6;
+        public static final int dialog_memeber_search = 0x7f0308d7;
     }
 
     public static final class string {
@@ -4620,6 +4645,7 @@ public final class R {
         public static final int route_uc_create_proxy_order = 0x7f050919;
         public static final int task_web_url = 0x7f050798;
         public static final int app_name = 0x7f050043;
+        public static final int gift_gived = 0x7f050998;
     }
 
     public static final class style {
@@ -4630,6 +4656,8 @@ public final class R {
     public static final class color {
         public static final int common_bg = 0x7f0a061d;
         public static final int float_incoming_popup_background = 0x7f0a059d;
+        public static final int base_font_gray = 0x7f0a069d;
+        public static final int base_divider_gray = 0x7f0a069e;
     }
 
     public static final class mipmap {
