@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * A game that rooms and teams can be about.
  */
-public class GameInfo {
+public class GameInfo implements Parcelable {
     private int mID;
     private String mName;
     private String mLogoURL;
@@ -37,4 +40,41 @@ public class GameInfo {
     public String getmANDROIDID() {
         return mANDROIDID;
     }
+
+    /** Games are the same game when their ids are. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof GameInfo && ((GameInfo) o).mID == mID;
+    }
+
+    @Override
+    public int hashCode() {
+        return mID;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(mID);
+        dest.writeString(mName);
+        dest.writeString(mLogoURL);
+        dest.writeString(mAlpha);
+        dest.writeString(mANDROIDID);
+    }
+
+    public static final Creator<GameInfo> CREATOR = new Creator<GameInfo>() {
+        @Override
+        public GameInfo createFromParcel(Parcel in) {
+            return new GameInfo(in.readInt(), in.readString(), in.readString(), in.readString(), in.readString());
+        }
+
+        @Override
+        public GameInfo[] newArray(int size) {
+            return new GameInfo[size];
+        }
+    };
 }

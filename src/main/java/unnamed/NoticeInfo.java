@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * A room as the server lists it (id, title, kind, members, game, password, seat mode, owner head).
  */
-public class NoticeInfo {
+public class NoticeInfo implements Parcelable {
     private String rid;
     private String title;
     private int kind;
@@ -85,4 +88,44 @@ public class NoticeInfo {
     public void setHeadImgUrl(String headImgUrl) {
         this.headImgUrl = headImgUrl;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(rid);
+        dest.writeString(title);
+        dest.writeInt(kind);
+        dest.writeInt(subKind);
+        dest.writeInt(memberNum);
+        dest.writeInt(gameId);
+        dest.writeInt(hasPwd);
+        dest.writeInt(seatMode);
+        dest.writeString(headImgUrl);
+    }
+
+    public static final Creator<NoticeInfo> CREATOR = new Creator<NoticeInfo>() {
+        @Override
+        public NoticeInfo createFromParcel(Parcel in) {
+            NoticeInfo info = new NoticeInfo();
+            info.rid = in.readString();
+            info.title = in.readString();
+            info.kind = in.readInt();
+            info.subKind = in.readInt();
+            info.memberNum = in.readInt();
+            info.gameId = in.readInt();
+            info.hasPwd = in.readInt();
+            info.seatMode = in.readInt();
+            info.headImgUrl = in.readString();
+            return info;
+        }
+
+        @Override
+        public NoticeInfo[] newArray(int size) {
+            return new NoticeInfo[size];
+        }
+    };
 }

@@ -193,4 +193,17 @@ public interface UserManager extends BaseManager {
     void refreshRooms(int type, RequestCallback callback);
     void requestBanners(RequestCallback callback);
     void requestRoomList(int count, Map params, RequestCallback<Map> callback);
+
+    /**
+     * A page of the entertainment rooms, leaving out the rooms of the games in gameFilters:
+     * lastPage is the answer of the page before (null for the first); extra adds request fields.
+     */
+    void requestEntertainmentRooms(int type, int count, Map lastPage, Map extra, List<String> gameFilters, RequestCallback<Map> callback);
+    /** A page of the rooms of the game with that name; lastPage as above. */
+    void requestGameRooms(String gameName, int count, Map lastPage, RequestCallback<Map> callback);
+    void setRoomListCallback(RequestCallback callback);
+    void updateVoiceTeam(String rid, String title, int gameId, int kind, int seatMode, String password, RequestCallback callback);
+    void getRoomPassword(String rid, RequestCallback<String> callback);
+    /** The title the user gave their last room, else one made from their nickname. */
+    String getDefaultRoomTitle();
 }

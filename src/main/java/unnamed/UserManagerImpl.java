@@ -741,4 +741,65 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
             }
         });
     }
+
+    private RequestCallback roomListCallback;
+
+    /** The paging fields of a room-list request: the page after lastPage, count rooms. */
+    private static Map<String, Object> pageParams(int count, Map lastPage) {
+        Map<String, Object> params = new java.util.HashMap<String, Object>();
+        params.put("start", MapUtils.getInt(lastPage, "next"));
+        params.put("count", count);
+        return params;
+    }
+
+    @Override
+    public void requestEntertainmentRooms(int type, int count, Map lastPage, Map extra, List<String> gameFilters, RequestCallback<Map> callback) {
+        Map<String, Object> params = pageParams(count, lastPage);
+        if (extra != null) {
+            params.putAll(extra);
+        }
+        params.put("type", type);
+        params.put("filters", gameFilters);
+        request("room/entertainment", params, callback);
+    }
+
+    @Override
+    public void requestGameRooms(String gameName, int count, Map lastPage, RequestCallback<Map> callback) {
+        Map<String, Object> params = pageParams(count, lastPage);
+        params.put("game", gameName);
+        request("room/game", params, callback);
+    }
+
+    /** Keeps the callback of the room list on screen; null lets it go. */
+    @Override
+    public void setRoomListCallback(RequestCallback callback) {
+        roomListCallback = callback;
+    }
+
+    @Override
+    public void updateVoiceTeam(String rid, String title, int gameId, int kind, int seatMode, String password, RequestCallback callback) {
+        Map<String, Object> params = new java.util.HashMap<String, Object>();
+        params.put("rid", rid);
+        params.put("title", title);
+        params.put("gameId", gameId);
+        params.put("kind", kind);
+        params.put("seatMode", seatMode);
+        params.put("password", password);
+        request("room/update", params, callback);
+    }
+
+    @Override
+    public void getRoomPassword(String rid, RequestCallback<String> callback) {
+        Map<String, Object> params = new java.util.HashMap<String, Object>();
+        params.put("rid", rid);
+        request("room/password", params, callback);
+    }
+
+    @Override
+    public String getDefaultRoomTitle() {
+        UserInfoService userInfo = ManagerRegistry.get(UserInfoService.class);
+        String title = SettingsStore.getInstance(com.valnetec.core.CocoCoreApplication.getContext())
+                .getString(SettingsStore.roomTitleKey(userInfo.getUid()), "");
+        return !title.isEmpty() ? title : userInfo.getCurrentUser().getNickname() + "的房间";
+    }
 }

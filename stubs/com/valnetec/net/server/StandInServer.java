@@ -20,7 +20,10 @@ import unnamed.BannerInfo;
 import unnamed.CoverUser;
 import unnamed.FamilyInfo;
 import unnamed.FamilyPostInfo;
+import unnamed.GameInfo;
+import unnamed.GameListItem;
 import unnamed.NoticeInfo;
+import unnamed.RoomGameInfo;
 import unnamed.ShopGift;
 import unnamed.StatusResult;
 import unnamed.UserInfo2;
@@ -74,6 +77,20 @@ public class StandInServer implements CocoService.Server {
                     return diceReward(params);
                 case "game/join_bull_room":
                     return joinBullRoom(params);
+                case "room/entertainment":
+                    return entertainmentRooms(params);
+                case "room/game":
+                    return gameRooms(params);
+                case "room/update":
+                    return updateRoom(params);
+                case "room/password":
+                    return roomPassword(params);
+                case "game/list":
+                    return gameLists(params);
+                case "game/follow":
+                    return followGames(params);
+                case "team/create":
+                    return createTeam(params);
                 default:
                     return fail(404, "unknown route " + route);
             }
@@ -314,5 +331,180 @@ public class StandInServer implements CocoService.Server {
         result.put("rid", best.getString("rid"));
         result.put("can_seat", seat);
         return ok(result);
+    }
+
+    /** The name of the game a room is about, "" for none. */
+    String gameName(JSONObject room) throws JSONException {
+        JSONObject game = find("games", "id", room.optInt("gameId"));
+        return game == null ? "" : game.getString("name");
+    }
+
+    /** count rooms from "start" on, and where the next page starts. */
+    static CocoService.Response roomPage(List<JSONObject> rooms, Map<String, Object> params) throws JSONException {
+        int start = Math.min(rooms.size(), intParam(params, "start"));
+        int end = Math.min(rooms.size(), start + intParam(params, "count"));
+        List<NoticeInfo> page = new ArrayList<NoticeInfo>();
+        for (int i = start; i < end; i++) {
+            page.add(toNoticeInfo(rooms.get(i)));
+        }
+        Map<String, Object> result = new HashMap<String, Object>();
+        result.put("roomlist", page);
+        result.put("next", end);
+        result.put("total", rooms.size());
+        return ok(result);
+    }
+
+    /** The rooms, leaving out those of the games named in "filters". */
+    CocoService.Response entertainmentRooms(Map<String, Object> params) throws JSONException {
+        List<?> filters = params.get("filters") == null ? new ArrayList<Object>() : (List<?>) params.get("filters");
+        List<JSONObject> rooms = new ArrayList<JSONObject>();
+        JSONArray all = state.getJSONArray("rooms");
+        for (int i = 0; i < all.length(); i++) {
+            if (!filters.contains(gameName(all.getJSONObject(i)))) {
+                rooms.add(all.getJSONObject(i));
+            }
+        }
+        return roomPage(rooms, params);
+    }
+
+    /** The rooms of the game named "game". */
+    CocoService.Response gameRooms(Map<String, Object> params) throws JSONException {
+        List<JSONObject> rooms = new ArrayList<JSONObject>();
+        JSONArray all = state.getJSONArray("rooms");
+        for (int i = 0; i < all.length(); i++) {
+            if (gameName(all.getJSONObject(i)).equals(params.get("game"))) {
+                rooms.add(all.getJSONObject(i));
+            }
+        }
+        return roomPage(rooms, params);
+    }
+
+    /** A room of the signed-in user's own, or null. */
+    JSONObject ownRoom(Map<String, Object> params) throws JSONException {
+        JSONObject room = find("rooms", "rid", params.get("rid"));
+        return room != null && room.getInt("owner") == sessionUid ? room : null;
+    }
+
+    /** The owner changes the title, game, kind, seat mode and (when given) the password. */
+    CocoService.Response updateRoom(Map<String, Object> params) throws JSONException {
+        JSONObject room = ownRoom(params);
+        if (room == null) {
+            return fail(403, "not your room");
+        }
+        room.put("title", params.get("title"));
+        room.put("gameId", intParam(params, "gameId"));
+        room.put("kind", intParam(params, "kind"));
+        room.put("seatMode", intParam(params, "seatMode"));
+        if (params.get("password") != null) {
+            room.put("password", params.get("password"));
+        }
+        return ok(toNoticeInfo(room));
+    }
+
+    CocoService.Response roomPassword(Map<String, Object> params) throws JSONException {
+        JSONObject room = ownRoom(params);
+        return room == null ? fail(403, "not your room") : ok(room.optString("password"));
+    }
+
+    static GameInfo toGameInfo(JSONObject game) throws JSONException {
+        return new GameInfo(game.getInt("id"), game.getString("name"), game.optString("logo"), game.optString("alpha"),
+                game.optString("package"));
+    }
+
+    /** The signed-in user's entry of "userGames", made when missing. */
+    JSONObject userGames() throws JSONException {
+        JSONObject entry = find("userGames", "uid", sessionUid);
+        if (entry == null) {
+            entry = new JSONObject().put("uid", sessionUid).put("followed", new JSONArray()).put("history", new JSONArray());
+            state.getJSONArray("userGames").put(entry);
+        }
+        return entry;
+    }
+
+    List<GameInfo> gamesOf(JSONArray ids) throws JSONException {
+        List<GameInfo> list = new ArrayList<GameInfo>();
+        for (int i = 0; i < ids.length(); i++) {
+            list.add(toGameInfo(find("games", "id", ids.getInt(i))));
+        }
+        return list;
+    }
+
+    List<GameListItem> followedOf(JSONObject entry) throws JSONException {
+        List<GameListItem> list = new ArrayList<GameListItem>();
+        JSONArray ids = entry.getJSONArray("followed");
+        for (int i = 0; i < ids.length(); i++) {
+            list.add(new GameListItem(ids.getInt(i)));
+        }
+        return list;
+    }
+
+    /** The games, the hot ones, the room games and the signed-in user's history and followed games. */
+    CocoService.Response gameLists(Map<String, Object> params) throws JSONException {
+        List<GameInfo> games = new ArrayList<GameInfo>();
+        List<GameInfo> hot = new ArrayList<GameInfo>();
+        JSONArray all = state.getJSONArray("games");
+        for (int i = 0; i < all.length(); i++) {
+            games.add(toGameInfo(all.getJSONObject(i)));
+            if (all.getJSONObject(i).optBoolean("hot")) {
+                hot.add(toGameInfo(all.getJSONObject(i)));
+            }
+        }
+        List<RoomGameInfo> roomGames = new ArrayList<RoomGameInfo>();
+        JSONArray kinds = state.getJSONArray("roomGames");
+        for (int i = 0; i < kinds.length(); i++) {
+            roomGames.add(new RoomGameInfo(toGameInfo(find("games", "id", kinds.getJSONObject(i).getInt("gameId"))),
+                    kinds.getJSONObject(i).getInt("kind")));
+        }
+        JSONObject entry = userGames();
+        Map<String, Object> result = new HashMap<String, Object>();
+        result.put("games", games);
+        result.put("hot", hot);
+        result.put("roomGames", roomGames);
+        result.put("history", gamesOf(entry.getJSONArray("history")));
+        result.put("followed", followedOf(entry));
+        return ok(result);
+    }
+
+    /** Adds the games "ids" to the signed-in user's followed games. */
+    CocoService.Response followGames(Map<String, Object> params) throws JSONException {
+        JSONObject entry = userGames();
+        JSONArray followed = entry.getJSONArray("followed");
+        for (Object id : (List<?>) params.get("ids")) {
+            if (find("games", "id", id) == null) {
+                return fail(404, "no game " + id);
+            }
+            boolean known = false;
+            for (int i = 0; i < followed.length(); i++) {
+                known |= String.valueOf(followed.get(i)).equals(String.valueOf(id));
+            }
+            if (!known) {
+                followed.put(Integer.parseInt(String.valueOf(id)));
+            }
+        }
+        Map<String, Object> result = new HashMap<String, Object>();
+        result.put("followed", followedOf(entry));
+        return ok(result);
+    }
+
+    /** A new room owned by the signed-in user, who is its first member. */
+    CocoService.Response createTeam(Map<String, Object> params) throws JSONException {
+        JSONArray rooms = state.getJSONArray("rooms");
+        int rid = 0;
+        for (int i = 0; i < rooms.length(); i++) {
+            rid = Math.max(rid, Integer.parseInt(rooms.getJSONObject(i).getString("rid")));
+        }
+        JSONObject room = new JSONObject()
+                .put("rid", String.valueOf(rid + 1))
+                .put("title", params.get("title"))
+                .put("kind", intParam(params, "kind"))
+                .put("subKind", 0)
+                .put("owner", sessionUid)
+                .put("members", new JSONArray().put(sessionUid))
+                .put("gameId", intParam(params, "gameId"))
+                .put("password", params.get("password") == null ? "" : params.get("password"))
+                .put("seatMode", intParam(params, "seatMode"))
+                .put("headImgUrl", "");
+        rooms.put(room);
+        return ok(toNoticeInfo(room));
     }
 }

@@ -2473,6 +2473,8 @@ public final class R {
         public static final int traget_icon = 0x7f020c97;
         public static final int default_avatar = 0x7f020c98;
         public static final int cocoin_upgrade_hint = 0x7f020c99;
+        public static final int ic_game_add_no = 0x7f020b17;
+        public static final int ic_game_add_yes = 0x7f020b18;
     }
 
     /**
@@ -3604,6 +3606,47 @@ public final class R {
         public static final int pb_loading = 0x7f0b1488;
         public static final int tv_room_title = 0x7f0b1489;
         public static final int tv_room_members = 0x7f0b148a;
+        public static final int title_bar = 0x7f0b1167;
+        public static final int tv_title_subtitle = 0x7f0b1168;
+        public static final int iv_icon_search = 0x7f0b1169;
+        public static final int layout_empty = 0x7f0b116a;
+        public static final int listview_entertainment_room_list = 0x7f0b116b;
+        public static final int left_img = 0x7f0b116c;
+        public static final int fragment_container = 0x7f0b116d;
+        public static final int layout_clear_title = 0x7f0b116e;
+        public static final int iv_clear_title = 0x7f0b116f;
+        public static final int tv_title_tip = 0x7f0b1170;
+        public static final int et_voice_team_title = 0x7f0b1171;
+        public static final int fl_select = 0x7f0b1172;
+        public static final int layout_team_kind = 0x7f0b1173;
+        public static final int layout_game_container = 0x7f0b1174;
+        public static final int layout_no_password = 0x7f0b1175;
+        public static final int iv_no_password = 0x7f0b1176;
+        public static final int layout_has_password = 0x7f0b1177;
+        public static final int iv_has_password = 0x7f0b1178;
+        public static final int ll_mode0 = 0x7f0b1179;
+        public static final int iv_mode0 = 0x7f0b117a;
+        public static final int ll_mode1 = 0x7f0b117b;
+        public static final int iv_mode1 = 0x7f0b117c;
+        public static final int layout_pwd = 0x7f0b117d;
+        public static final int tv_pwd = 0x7f0b117e;
+        public static final int tv_more_game = 0x7f0b117f;
+        public static final int titleTV = 0x7f0b1180;
+        public static final int gameIcon = 0x7f0b1181;
+        public static final int imgSelectIcon = 0x7f0b1182;
+        public static final int goodsList = 0x7f0b1183;
+        public static final int done = 0x7f0b1184;
+        public static final int selected_count = 0x7f0b1185;
+        public static final int search_icon = 0x7f0b1186;
+        public static final int list_search_memo = 0x7f0b1187;
+        public static final int max_only_tip = 0x7f0b1188;
+        public static final int allowed_tip = 0x7f0b1189;
+        public static final int search_input = 0x7f0b118a;
+        public static final int bottom_container = 0x7f0b118b;
+        public static final int game_list_limit_hint = 0x7f0b118c;
+        public static final int allowed_more = 0x7f0b118d;
+        public static final int allowed_only = 0x7f0b118e;
+        public static final int tv_game_alpha = 0x7f0b118f;
     }
 
     /**
@@ -4504,6 +4547,7 @@ public final class R {
         public static final int zhubo_head=0x7f030353;
         public static final int layout_room_list_header = 0x7f030754;
         public static final int item_home_room = 0x7f030755;
+        public static final int activity_game_add_message = 0x7f0305d4;
     }
 
     public static final class string {
@@ -4513,10 +4557,17 @@ public final class R {
         public static final int network_error_retry = 0x7f050818;
         public static final int network_connect_progress = 0x7f050819;
         public static final int network_unavailable = 0x7f0500c9;
+        public static final int next_step = 0x7f050028;
+        public static final int save_changes = 0x7f050223;
+        public static final int create_voice_team = 0x7f0503c3;
+        public static final int edit_voice_team = 0x7f0503f5;
+        public static final int vt_create = 0x7f050698;
     }
 
     public static final class style {
         public static final int LoadingDialogTheme = 0x7f0c0000;
         public static final int LoadingDialogAnim = 0x7f0c0001;
+        public static final int full_screen_dialog = 0x7f0c0280;
+        public static final int fragment_dialog_animation = 0x7f0c0281;
     }
 }

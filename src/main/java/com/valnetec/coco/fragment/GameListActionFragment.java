@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.valnetec.coco.R;
 import com.valnetec.coco.app.CocoApplication;
+import com.valnetec.coco.ui.GameListAdapter;
 import com.valnetec.coco.ui.QuickLocationListViewLayout;
 import com.valnetec.common.ui.dialog.FixedDialogFragment;
 
@@ -30,7 +31,6 @@ import unnamed.GameAlphaComparator;
 import unnamed.GameEvents;
 import unnamed.GameInfo;
 import unnamed.GameItemClickListener;
-import unnamed.GameListAdapter;
 import unnamed.GameListItem;
 import unnamed.GameLoadTask;
 import unnamed.GameSelectEvent;

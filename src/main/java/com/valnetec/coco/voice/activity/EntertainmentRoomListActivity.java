@@ -4,8 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.valnetec.coco.R;
+import com.valnetec.coco.voice.fragment.EntertainmentRoomListFragment;
 import com.valnetec.common.base.BaseActivity;
-import com.valnetec.common.ui.widget.CommonTitleBar;
 
 public class EntertainmentRoomListActivity extends BaseActivity {
 
@@ -16,8 +17,10 @@ public class EntertainmentRoomListActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CommonTitleBar titleBar = new CommonTitleBar(this);
-        titleBar.setMiddleTitle("娱乐房间");
-        setContentView(titleBar);
+        setContentView(R.layout.activity_fragment_container);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container,
+                    EntertainmentRoomListFragment.newInstance(getIntent().getStringExtra("game_name"))).commit();
+        }
     }
 }

@@ -618,7 +618,7 @@ public class CreateVoiceTeamFragment1 extends BaseFragment implements View.OnCli
 
             case R.id.tv_more_game:
                 // The more-games picker opens with both arguments set to 3 and no extra data.
-                GameListActionFragment fragment = GameListActionFragment.newActionInstance(3, 3, null);
+                GameListActionFragment fragment = GameListActionFragment.newSelectionInstance(3, 3, null);
                 fragment.show(getActivity().getSupportFragmentManager(), GameListActionFragment.class.getSimpleName());
                 break;
 

@@ -25,8 +25,8 @@ public class PullToRefreshListView extends ListView implements AbsListView.OnScr
 
     private OnRefreshListener refreshListener;
     private LoadMoreListener loadMoreListener;
-    private boolean canRefresh;
-    private boolean canLoadMore;
+    private boolean canRefresh = true;
+    private boolean canLoadMore = true;
     private boolean loadingMore;
     private boolean scrolled;
     private int refreshState;

@@ -32,6 +32,7 @@ public class CommonTitleBar extends RelativeLayout {
         setMinimumHeight(DimenUtil.dpToPx(48));
 
         leftImage = new ImageView(context);
+        leftImage.setId(com.valnetec.coco.R.id.left_img);
         leftImage.setImageResource(android.R.drawable.ic_menu_revert);
         leftImage.setPadding(padding, 0, padding, 0);
         LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);

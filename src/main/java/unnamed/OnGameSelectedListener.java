@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OnGameSelectedListener {
+    void onGameSelected(GameInfo game);
+}

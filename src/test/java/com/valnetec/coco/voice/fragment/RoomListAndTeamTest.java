@@ -1,0 +1,195 @@
+package com.valnetec.coco.voice.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.valnetec.coco.R;
+import com.valnetec.coco.StartTest;
+import com.valnetec.coco.fragment.GameListActionFragment;
+import com.valnetec.coco.voice.activity.CreateVoiceTeamActivity;
+import com.valnetec.coco.voice.activity.EntertainmentRoomListActivity;
+import com.valnetec.coco.voice.activity.SearchVoiceTeam1Activity;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import unnamed.GameInfo;
+import unnamed.NoticeInfo;
+import unnamed.SettingsStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class RoomListAndTeamTest {
+    private Application app;
+    private Activity caller;
+
+    @Before
+    public void signIn() {
+        app = RuntimeEnvironment.getApplication();
+        idle(); // the sign-in, then the game lists it loads
+        idle();
+        caller = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Activity started() throws Exception {
+        return StartTest.launch(shadowOf(caller).getNextStartedActivity());
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void click(Activity activity, String text) {
+        withText(activity.getWindow().getDecorView(), text).performClick();
+        idle();
+    }
+
+    private List<String> roomTitles(String gameName) throws Exception {
+        EntertainmentRoomListActivity.start(caller, gameName);
+        Activity list = started();
+        ListView view = list.findViewById(R.id.listview_entertainment_room_list);
+        List<String> titles = new java.util.ArrayList<String>();
+        for (int i = view.getHeaderViewsCount(); i < view.getAdapter().getCount(); i++) {
+            titles.add(((NoticeInfo) view.getAdapter().getItem(i)).getTitle());
+        }
+        return titles;
+    }
+
+    private FragmentActivity createTeam() throws Exception {
+        CreateVoiceTeamActivity.start(caller);
+        return (FragmentActivity) started();
+    }
+
+    private GameListActionFragment openPicker(FragmentActivity activity) {
+        activity.findViewById(R.id.tv_more_game).performClick();
+        idle();
+        return (GameListActionFragment) activity.getSupportFragmentManager().findFragmentByTag("GameListActionFragment");
+    }
+
+    private static void pick(GameListActionFragment picker, String name) {
+        List games = GameListActionFragment.getDisplayedGames(picker);
+        int position = -1;
+        for (int i = 0; i < games.size(); i++) {
+            if (((GameInfo) games.get(i)).getmName().equals(name)) {
+                position = i;
+            }
+        }
+        ListView list = (ListView) GameListActionFragment.getListView(picker).getChildAt(0);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    }
+
+    private static String gameRow(FragmentActivity activity) {
+        ViewGroup row = activity.findViewById(R.id.layout_game_container);
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            names.append(((TextView) row.getChildAt(i).findViewById(R.id.titleTV)).getText()).append(';');
+        }
+        return names.toString();
+    }
+
+    @Test
+    public void entertainmentListLeavesOutBullFightRoomsWhichHaveTheirOwnList() throws Exception {
+        assertEquals("[Night talk, Music corner, Strategy team, Newcomers welcome]", roomTitles("").toString());
+        assertEquals("[Bull fight lobby, High stakes bulls]", roomTitles("bullfight").toString());
+
+        Activity list = StartTest.launch(new Intent(app, EntertainmentRoomListActivity.class).putExtra("game_name", ""));
+        assertEquals("娱乐房间", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
+        list.findViewById(R.id.iv_icon_search).performClick();
+        assertEquals(SearchVoiceTeam1Activity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void stepOneThenStepTwoCreatesATeamThatTheNextListShows() throws Exception {
+        FragmentActivity activity = createTeam();
+        assertEquals("Coco的房间", ((TextView) activity.findViewById(R.id.et_voice_team_title)).getText().toString());
+        // the room game first and chosen, then the followed game
+        assertEquals("bullfight;Kingdom Tactics;", gameRow(activity));
+
+        click(activity, "下一步");
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof CreateVoiceTeamFragment2);
+        assertEquals("[3]", SettingsStore.getInstance(app).getString(SettingsStore.recentGamesKey(10001), ""));
+        click(activity, "创建");
+        assertTrue(activity.isFinishing());
+
+        assertTrue(roomTitles("bullfight").contains("Coco的房间"));
+    }
+
+    @Test
+    public void thePickerHandsTheChosenGameBackToStepOne() throws Exception {
+        FragmentActivity activity = createTeam();
+        GameListActionFragment picker = openPicker(activity);
+        pick(picker, "Tile Match");
+        picker.getView().findViewById(R.id.done).performClick();
+        idle();
+
+        assertEquals("bullfight;Kingdom Tactics;Tile Match;", gameRow(activity));
+    }
+
+    @Test
+    public void thePickerTakesNoMoreThanItsLimit() throws Exception {
+        GameListActionFragment picker = openPicker(createTeam());
+        View view = picker.getView();
+        pick(picker, "Arena Heroes");
+        pick(picker, "bullfight");
+        pick(picker, "Kingdom Tactics");
+        assertEquals(View.GONE, view.findViewById(R.id.game_list_limit_hint).getVisibility());
+        pick(picker, "Tile Match");
+
+        assertEquals(View.VISIBLE, view.findViewById(R.id.game_list_limit_hint).getVisibility());
+        assertEquals("3", ((TextView) view.findViewById(R.id.selected_count)).getText().toString());
+    }
+
+    @Test
+    public void anEmptyTitleStaysOnStepOne() throws Exception {
+        FragmentActivity activity = createTeam();
+        activity.findViewById(R.id.layout_clear_title).performClick();
+        click(activity, "下一步");
+
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof CreateVoiceTeamFragment1);
+        assertEquals("", SettingsStore.getInstance(app).getString(SettingsStore.recentGamesKey(10001), ""));
+    }
+
+    @Test
+    public void theSearchShowsOnlyTheGamesWhoseNameHoldsTheText() throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        GameListActionFragment picker = openPicker(createTeam());
+        picker.getView().findViewById(R.id.search_icon).performClick();
+        ((TextView) picker.getView().findViewById(R.id.search_input)).setText("TILE");
+        idle();
+
+        assertEquals(1, GameListActionFragment.getAdapter(picker).getCount());
+        assertEquals("Tile Match", GameListActionFragment.getAdapter(picker).getItem(0).getmName());
+    }
+}
