@@ -193,7 +193,7 @@ public class VoiceRoomsTest {
 
     @Test
     public void voiceBallIntroLaunchesFollowedGamesAndLinksToTheAppSettings() {
-        ComponentName game = new ComponentName("com.example.arenaheroes", "com.example.arenaheroes.Main");
+        ComponentName game = new ComponentName("com.example.kingdomtactics", "com.example.kingdomtactics.Main");
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(game);
@@ -201,17 +201,17 @@ public class VoiceRoomsTest {
         OpenVoiceBallIntroActivity intro = Robolectric.buildActivity(OpenVoiceBallIntroActivity.class).setup().get();
         ListView games = intro.findViewById(R.id.voiceball_game_list);
         assertEquals(2, games.getAdapter().getCount());
-        View arena = games.getAdapter().getView(0, null, games);
+        View installed = games.getAdapter().getView(0, null, games);
         View bullfight = games.getAdapter().getView(1, null, games);
-        assertEquals("Arena Heroes", ((TextView) arena.findViewById(0x7f0b01c2)).getText().toString());
+        assertEquals("Kingdom Tactics", ((TextView) installed.findViewById(0x7f0b01c2)).getText().toString());
 
         bullfight.findViewById(0x7f0b0b43).performClick();
         idle();
         assertEquals("启动失败", ShadowToast.getTextOfLatestToast());
-        arena.findViewById(0x7f0b0b43).performClick();
+        installed.findViewById(0x7f0b0b43).performClick();
         idle();
         assertEquals("正在启动，请稍候...", ShadowToast.getTextOfLatestToast());
-        assertFalse(arena.findViewById(0x7f0b0b43).isEnabled());
+        assertFalse(installed.findViewById(0x7f0b0b43).isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(game, shadowOf(intro).getNextStartedActivity().getComponent());
 
