@@ -144,4 +144,18 @@ public class HomeTest {
         idle();
         assertEquals(2, ((FragmentActivity) activity).getSupportFragmentManager().getFragments().size());
     }
+
+    @Test
+    public void pendantShowsFromItsConfigAndOpensItsPage() throws Exception {
+        View pendant = activity.findViewById(R.id.iv_team);
+        for (int i = 0; i < 50 && pendant.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(View.VISIBLE, pendant.getVisibility());
+        pendant.performClick();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://coco.example/activity", page.getDataString());
+    }
 }
