@@ -96,4 +96,16 @@ public abstract class AbstractManager implements BaseManager {
             }
         });
     }
+
+    /** Runs load each time a user has signed in. */
+    protected void whenSignedIn(final Runnable load) {
+        EventBus.getInstance().register(UserInfoService.EVENT_LOGIN_STATUS, new EventListener<IntegerStatus>() {
+            @Override
+            public void onEvent(String key, IntegerStatus status) {
+                if (status.data == 2) {
+                    load.run();
+                }
+            }
+        });
+    }
 }

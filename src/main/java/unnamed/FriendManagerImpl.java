@@ -112,12 +112,10 @@ public class FriendManagerImpl extends AbstractManager implements FriendManager 
     /** The balance is the signed-in user's: it is loaded at each sign-in. */
     @Override
     public void init() {
-        EventBus.getInstance().register(UserInfoService.EVENT_LOGIN_STATUS, new EventListener<IntegerStatus>() {
+        whenSignedIn(new Runnable() {
             @Override
-            public void onEvent(String key, IntegerStatus status) {
-                if (status.data == 2) {
-                    loadDiamondBalance(null);
-                }
+            public void run() {
+                loadDiamondBalance(null);
             }
         });
     }

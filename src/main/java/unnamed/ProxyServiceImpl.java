@@ -14,12 +14,10 @@ public class ProxyServiceImpl extends AbstractManager implements ProxyService {
 
     @Override
     public void init() {
-        EventBus.getInstance().register(UserInfoService.EVENT_LOGIN_STATUS, new EventListener<IntegerStatus>() {
+        whenSignedIn(new Runnable() {
             @Override
-            public void onEvent(String key, IntegerStatus status) {
-                if (status.data == 2) {
-                    loadConversations();
-                }
+            public void run() {
+                loadConversations();
             }
         });
     }

@@ -56,20 +56,18 @@ public class ShopManagerImpl extends AbstractManager implements ShopManager {
     /** Loads the signed-in user's gifts; the unread dot is told when they arrive. */
     @Override
     public void init() {
-        EventBus.getInstance().register(UserInfoService.EVENT_LOGIN_STATUS, new EventListener<IntegerStatus>() {
+        whenSignedIn(new Runnable() {
             @Override
-            public void onEvent(String key, IntegerStatus status) {
-                if (status.data == 2) {
-                    Map<String, Object> params = new java.util.HashMap<String, Object>();
-                    params.put("uid", ManagerRegistry.getManager(UserInfoService.class).getUid());
-                    request("shop/gifts", params, null, new Keeper<List<ShopGift>>() {
-                        @Override
-                        public void keep(List<ShopGift> list) {
-                            gifts = list;
-                            EventBus.getInstance().post(EVENT_UNREAD_CHANGED, new RefreshEvent());
-                        }
-                    });
-                }
+            public void run() {
+                Map<String, Object> params = new java.util.HashMap<String, Object>();
+                params.put("uid", ManagerRegistry.getManager(UserInfoService.class).getUid());
+                request("shop/gifts", params, null, new Keeper<List<ShopGift>>() {
+                    @Override
+                    public void keep(List<ShopGift> list) {
+                        gifts = list;
+                        EventBus.getInstance().post(EVENT_UNREAD_CHANGED, new RefreshEvent());
+                    }
+                });
             }
         });
     }

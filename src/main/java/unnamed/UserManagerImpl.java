@@ -759,12 +759,10 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
     /** Loads the user's voice rooms whenever a user has signed in. */
     @Override
     public void init() {
-        EventBus.getInstance().register(UserInfoService.EVENT_LOGIN_STATUS, new EventListener<IntegerStatus>() {
+        whenSignedIn(new Runnable() {
             @Override
-            public void onEvent(String key, IntegerStatus status) {
-                if (status.data == 2) {
-                    loadVoiceTeams();
-                }
+            public void run() {
+                loadVoiceTeams();
             }
         });
     }

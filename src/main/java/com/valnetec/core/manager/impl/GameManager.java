@@ -10,16 +10,12 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.AbstractManager;
-import unnamed.EventBus;
-import unnamed.EventListener;
 import unnamed.GameInfo;
 import unnamed.GameListItem;
 import unnamed.GameService;
-import unnamed.IntegerStatus;
 import unnamed.MapUtils;
 import unnamed.RequestCallback;
 import unnamed.RoomGameInfo;
-import unnamed.UserInfoService;
 
 /**
  * Loads the game catalogue and the user's game lists once the user is signed in; keeps the
@@ -36,12 +32,10 @@ public class GameManager extends AbstractManager implements GameService {
 
     @Override
     public void init() {
-        EventBus.getInstance().register(UserInfoService.EVENT_LOGIN_STATUS, new EventListener<IntegerStatus>() {
+        whenSignedIn(new Runnable() {
             @Override
-            public void onEvent(String key, IntegerStatus status) {
-                if (status.data == 2) {
-                    loadGames();
-                }
+            public void run() {
+                loadGames();
             }
         });
     }
