@@ -1,6 +1,9 @@
 package com.valnetec.coco.app;
 
+import android.content.Intent;
+
 import com.valnetec.coco.payment.RechargeModuleImpl;
+import com.valnetec.coco.floatwindow.FloatService;
 import com.valnetec.core.CocoCoreApplication;
 
 import unnamed.ManagerRegistry;
@@ -26,6 +29,6 @@ public class CocoApplication extends CocoCoreApplication {
         super.onCreate();
         ServiceRouter.register(RechargeModule.class, new RechargeModuleImpl());
         ManagerRegistry.getManager(UserInfoService.class).autoLogin();
-        startService(new android.content.Intent(this, com.valnetec.coco.floatwindow.FloatService.class));
+        startService(new Intent(this, FloatService.class));
     }
 }
