@@ -2,8 +2,8 @@ package com.valnetec.coco.app;
 
 import android.content.Intent;
 
-import com.valnetec.coco.payment.RechargeModuleImpl;
 import com.valnetec.coco.floatwindow.FloatService;
+import com.valnetec.coco.payment.RechargeModuleImpl;
 import com.valnetec.core.CocoCoreApplication;
 
 import unnamed.ManagerRegistry;
@@ -12,7 +12,8 @@ import unnamed.ServiceRouter;
 import unnamed.UserInfoService;
 
 /**
- * The app's Application: starts the core, then signs in with the saved account.
+ * The app's Application: starts the core, registers the recharge module, signs in with the saved
+ * account and starts the floating window service.
  */
 public class CocoApplication extends CocoCoreApplication {
 
