@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.valnetec.coco.R;
@@ -74,7 +75,9 @@ public class ReportFragment extends FixedDialogFragment {
         addButton(layout, R.id.report_close, "关闭", listener);
         addButton(layout, R.id.report_submit, "提交", listener);
         refreshTypeViews(this);
-        return layout;
+        ScrollView scroll = new ScrollView(getActivity());
+        scroll.addView(layout);
+        return scroll;
     }
 
     private TextView addButton(LinearLayout layout, int id, String text, View.OnClickListener listener) {

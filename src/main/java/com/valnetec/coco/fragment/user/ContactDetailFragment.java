@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.valnetec.common.base.BaseFragment;
@@ -81,7 +82,8 @@ public class ContactDetailFragment extends BaseFragment {
         addEntry(layout, "游戏详情", new GameDetailClickListener(this));
         addEntry(layout, "荣誉", new HonorListClickListener(this));
         addEntry(layout, "等级成就", new RankAchievementClickListener(this));
-        rootView = layout;
+        rootView = new ScrollView(getActivity());
+        ((ScrollView) rootView).addView(layout);
         refreshView(this);
         reloadUserInfo(this);
         return rootView;

@@ -35,8 +35,9 @@ public class CommonTitleBar extends RelativeLayout {
         leftImage.setId(com.valnetec.coco.R.id.left_img);
         leftImage.setImageResource(android.R.drawable.ic_menu_revert);
         leftImage.setPadding(padding, 0, padding, 0);
-        LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         leftParams.addRule(ALIGN_PARENT_LEFT);
+        leftParams.addRule(CENTER_VERTICAL);
         addView(leftImage, leftParams);
 
         middleLayout = new LinearLayout(context);
@@ -55,8 +56,9 @@ public class CommonTitleBar extends RelativeLayout {
         rightTv.setTextSize(16);
         rightTv.setVisibility(View.GONE);
         rightLayout.addView(rightTv);
-        LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         rightParams.addRule(ALIGN_PARENT_RIGHT);
+        rightParams.addRule(CENTER_VERTICAL);
         addView(rightLayout, rightParams);
     }
 

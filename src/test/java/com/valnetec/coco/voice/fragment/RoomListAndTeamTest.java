@@ -20,6 +20,7 @@ import com.valnetec.coco.fragment.GameListActionFragment;
 import com.valnetec.coco.voice.activity.CreateVoiceTeamActivity;
 import com.valnetec.coco.voice.activity.EntertainmentRoomListActivity;
 import com.valnetec.coco.voice.activity.SearchVoiceTeam1Activity;
+import com.valnetec.common.room.VoiceRoomActivity;
 
 import java.util.List;
 
@@ -128,6 +129,14 @@ public class RoomListAndTeamTest {
         assertEquals("娱乐房间", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
         list.findViewById(R.id.iv_icon_search).performClick();
         assertEquals(SearchVoiceTeam1Activity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+
+        // under the title bar the rows show, and a tap where one shows opens its room
+        ListView rows = list.findViewById(R.id.listview_entertainment_room_list);
+        assertTrue(rows.getHeight() > 100);
+        StartTest.tap(list, withText(rows, "Music corner"));
+        Intent room = shadowOf(list).getNextStartedActivity();
+        assertEquals(VoiceRoomActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals("1003", room.getStringExtra("rid"));
     }
 
     @Test
