@@ -5,7 +5,7 @@ import android.view.View;
 import com.valnetec.coco.payment.activity.RechargeConfirmActivity;
 
 /**
- * "刷新结果": loads the balance again and shows it.
+ * "刷新结果", and the recharge screen's start: loads the balance again and shows it.
  */
 public class RefreshDialogCallback implements View.OnClickListener {
     final RechargeConfirmActivity activity;

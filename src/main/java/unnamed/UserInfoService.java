@@ -19,10 +19,10 @@ public interface UserInfoService extends BaseManager {
     int getUid();
     int getCurrentUid();
 
-    /** Sends the request to the route that url names; the answer holds the order page ("html"). */
-    void createProxyOrder(String url, RequestCallback<Map> callback);
+    /** Asks the route that url names for an order through the proxy proxyUid; the answer holds the order page ("html"). */
+    void createProxyOrder(String url, int proxyUid, RequestCallback<Map> callback);
 
-    /** The recharge proxies, as UserInfo under "list". */
+    /** The recharge proxies other than the user, as UserInfo under "list". */
     void loadRechargeProxies(RequestCallback<Map> callback);
     /** The player the user picked in the room's bull game (0: none). */
     int getSelectedId();

@@ -81,15 +81,18 @@ public class UserInfoServiceImpl extends AbstractManager implements UserInfoServ
     }
 
     @Override
-    public void createProxyOrder(String url, RequestCallback<Map> callback) {
+    public void createProxyOrder(String url, int proxyUid, RequestCallback<Map> callback) {
         Map<String, Object> params = new HashMap<String, Object>();
         params.put("uid", getUid());
+        params.put("proxyUid", proxyUid);
         request(url, params, callback);
     }
 
     @Override
     public void loadRechargeProxies(RequestCallback<Map> callback) {
-        request("uc/rechargeProxies", new HashMap<String, Object>(), callback);
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("uid", getUid());
+        request("uc/rechargeProxies", params, callback);
     }
 
     private int selectedId;

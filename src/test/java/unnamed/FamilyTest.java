@@ -88,7 +88,7 @@ public class FamilyTest {
         return (FamilyMemberInfo) list.getAdapter().getItem(position);
     }
 
-    private static JSONObject serverState() throws Exception {
+    public static JSONObject serverState() throws Exception {
         Field server = CocoService.class.getDeclaredField("server");
         server.setAccessible(true);
         Field state = server.get(null).getClass().getDeclaredField("state");

@@ -160,7 +160,7 @@ public class StandInServer implements CocoService.Server {
                 case "uc/createProxyOrder":
                     return createProxyOrder(params);
                 case "uc/rechargeProxies":
-                    return rechargeProxies();
+                    return rechargeProxies(params);
                 case "proxy/updateState":
                     return updateProxyState(params);
                 case "room/enter":
@@ -663,11 +663,18 @@ public class StandInServer implements CocoService.Server {
         return ok(state.getJSONObject("diamonds").optInt(String.valueOf(params.get("uid"))));
     }
 
-    /** Keeps an unpaid order; payType 1 answers WeChat Pay's parameters, 2 Alipay's order info. */
+    /**
+     * Keeps an unpaid order of the recharge item with money diamonds, at its price; payType 1 answers
+     * WeChat Pay's parameters, 2 Alipay's order info.
+     */
     CocoService.Response createPayOrder(Map<String, Object> params) throws JSONException {
         Object payType = params.get("payType");
         if (!Integer.valueOf(1).equals(payType) && !Integer.valueOf(2).equals(payType)) {
             return fail(400, "unknown pay type " + payType);
+        }
+        JSONObject item = find("rechargeItems", "diamond", params.get("money"));
+        if (item == null) {
+            return fail(400, "no recharge item of " + params.get("money") + " diamonds");
         }
         JSONArray orders = state.getJSONArray("orders");
         String orderId = "P" + (orders.length() + 1);
@@ -688,7 +695,7 @@ public class StandInServer implements CocoService.Server {
             payparam.put("sign", Integer.toHexString(payparam.hashCode()));
         } else {
             payparam.put("orderinfo", "partner=\"" + payment.getString("alipayPartner") + "\"&out_trade_no=\""
-                    + orderId + "\"&total_fee=\"" + params.get("money") + "\"");
+                    + orderId + "\"&total_fee=\"" + item.get("rmb") + "\"");
         }
         Map<String, Object> data = new HashMap<String, Object>();
         data.put("orderId", orderId);
@@ -696,11 +703,15 @@ public class StandInServer implements CocoService.Server {
         return ok(data);
     }
 
-    /** Keeps a proxy order and answers its page: one button a recharge item, calling the app's bridge. */
+    /**
+     * Keeps the user's order through the proxy proxyUid and answers its page: one button a recharge
+     * item, calling the app's bridge.
+     */
     CocoService.Response createProxyOrder(Map<String, Object> params) throws JSONException {
         JSONArray proxyOrders = state.getJSONArray("proxyOrders");
         String orderId = "D" + (proxyOrders.length() + 1);
-        proxyOrders.put(new JSONObject().put("orderId", orderId).put("uid", params.get("uid")).put("status", "created"));
+        proxyOrders.put(new JSONObject().put("orderId", orderId).put("uid", params.get("uid"))
+                .put("proxyUid", params.get("proxyUid")).put("status", "created"));
         StringBuilder html = new StringBuilder("<html><body>");
         JSONArray items = state.getJSONArray("rechargeItems");
         for (int i = 0; i < items.length(); i++) {
@@ -716,11 +727,14 @@ public class StandInServer implements CocoService.Server {
         return ok(data);
     }
 
-    /** The users in "rechargeProxies". */
-    CocoService.Response rechargeProxies() throws JSONException {
+    /** The users in "rechargeProxies" but the asking user. */
+    CocoService.Response rechargeProxies(Map<String, Object> params) throws JSONException {
         List<UserInfo> list = new ArrayList<UserInfo>();
         JSONArray uids = state.getJSONArray("rechargeProxies");
         for (int i = 0; i < uids.length(); i++) {
+            if (String.valueOf(uids.get(i)).equals(String.valueOf(params.get("uid")))) {
+                continue;
+            }
             JSONObject user = find("users", "uid", uids.get(i));
             UserInfo info = new UserInfo();
             info.setUid(user.getInt("uid"));

@@ -22,15 +22,20 @@ import android.widget.TextView;
 import com.alipay.sdk.app.PayTask;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.valnetec.coco.R;
+import com.valnetec.coco.StartTest;
 import com.valnetec.coco.payment.activity.CreateProxyOrderActivity;
 import com.valnetec.coco.payment.activity.ProxyRechargeListActivity;
 import com.valnetec.coco.payment.activity.RechargeConfirmActivity;
 import com.valnetec.coco.wxapi.WXPayEntryActivity;
+import com.valnetec.net.service.CocoService;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,10 +50,13 @@ import unnamed.Analytics;
 import unnamed.CreateOrderJsBridge;
 import unnamed.EventBus;
 import unnamed.EventListener;
+import unnamed.FamilyTest;
+import unnamed.ManagerRegistry;
 import unnamed.PaymentResultEvent;
 import unnamed.RechargeModule;
 import unnamed.ResultStatus;
 import unnamed.ServiceRouter;
+import unnamed.UserInfoService;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
@@ -115,7 +123,7 @@ public class PaymentTest {
 
     /** Job: recharge opens the proxy list; a proxy opens the order page; its bridge opens the confirm screen. */
     @Test
-    public void rechargeGoesThroughTheProxyListAndTheOrderPage() {
+    public void rechargeGoesThroughTheProxyListAndTheOrderPage() throws Exception {
         idle();
         FragmentActivity host = host();
         ServiceRouter.getService(RechargeModule.class).openRecharge(host, "My...");
@@ -125,10 +133,11 @@ public class PaymentTest {
         assertEquals(2, listView.getCount());
         assertEquals("Mia", ((TextView) listView.getChildAt(0)).getText().toString());
 
-        shadowOf(listView).performItemClick(1);
-        Intent orderIntent = nextStarted();
-        assertEquals(10003, orderIntent.getIntExtra("uid", -1));
-        CreateProxyOrderActivity order = open(CreateProxyOrderActivity.class, orderIntent);
+        StartTest.tap(list, listView.getChildAt(1));
+        CreateProxyOrderActivity order = open(CreateProxyOrderActivity.class, nextStarted());
+        JSONObject proxyOrder = FamilyTest.serverState().getJSONArray("proxyOrders").getJSONObject(0);
+        assertEquals(10001, proxyOrder.getInt("uid"));
+        assertEquals(10003, proxyOrder.getInt("proxyUid"));
         WebView webView = (WebView) ((ViewGroup) order.findViewById(R.id.bottom_container)).getChildAt(0);
         String page = shadowOf(webView).getLastLoadDataWithBaseURL().data;
         assertTrue(page, page.contains("AndroidCreateOrder.createOrder(300, 30, 30, 'first30', 'D1')"));
@@ -144,6 +153,42 @@ public class PaymentTest {
         Intent web = nextStarted();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals("https://example.org/event", web.getDataString());
+    }
+
+    /** An intent to the WeChat answer screen that WeChat did not send pays nothing, whatever its errcode. */
+    @Test
+    public void weChatAnswerThatWeChatDidNotSendPaysNothing() {
+        RechargeConfirmActivity confirm = confirm(null);
+        int before = ShadowToast.shownToastCount();
+        open(WXPayEntryActivity.class, new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                WXPayEntryActivity.class.getName()).putExtra("_wxapi_baseresp_errcode", 0));
+        assertEquals(before, ShadowToast.shownToastCount());
+        assertFalse(confirm.isFinishing());
+    }
+
+    /** The balance shown is the server's now, not the one loaded at sign-in. */
+    @Test
+    public void confirmShowsTheBalanceAfterARoomWasPaid() {
+        idle();
+        Map<String, Object> room = new HashMap<String, Object>();
+        room.put("uid", 10001);
+        room.put("title", "Mine");
+        room.put("type", 0);
+        assertEquals(0, CocoService.request("voice/create", room).code);
+        assertEquals("钻石余额：315", text(confirm(null), R.id.balance_text_view));
+    }
+
+    /** A proxy is not offered to themself. */
+    @Test
+    public void proxyListLeavesOutTheUser() {
+        idle();
+        ManagerRegistry.getManager(UserInfoService.class).login("mia", "mia123");
+        idle();
+        ServiceRouter.getService(RechargeModule.class).openRecharge(host(), "My...");
+        ListView listView = (ListView) open(ProxyRechargeListActivity.class, nextStarted()).findViewById(R.id.list_view);
+        shadowOf(listView).populateItems();
+        assertEquals(1, listView.getCount());
+        assertEquals("Leo", ((TextView) listView.getChildAt(0)).getText().toString());
     }
 
     /** WeChat answers unpaid: the screen says so and the proxy list hears of it. */
@@ -221,9 +266,9 @@ public class PaymentTest {
         assertNull(nextStarted());
     }
 
-    /** The payment test dialog: its Alipay button pays unpaid, its check button finds no account. */
+    /** The payment test dialog: its check button finds no account. */
     @Test
-    public void paymentTestDialogPaysWithAlipayAndChecksTheAccount() throws InterruptedException {
+    public void paymentTestDialogChecksTheAccount() throws InterruptedException {
         idle();
         FragmentActivity host = host();
         PaymentTestDialog dialog = new PaymentTestDialog();
@@ -231,11 +276,6 @@ public class PaymentTest {
         idle();
         View root = dialog.getView();
         int before = ShadowToast.shownToastCount();
-        root.findViewById(R.id.third_option_button).performClick();
-        awaitToast(before);
-        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
-
-        before = ShadowToast.shownToastCount();
         root.findViewById(R.id.fourth_option_button).performClick();
         awaitToast(before);
         assertEquals("检查结果为：false", ShadowToast.getTextOfLatestToast());

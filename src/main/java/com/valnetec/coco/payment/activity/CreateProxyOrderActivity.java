@@ -101,7 +101,7 @@ public class CreateProxyOrderActivity extends BaseFinishActivity {
 	private void requestProxyOrders() {
 		showProgressDialog("");
 		final String url = getString(R.string.route_uc_create_proxy_order);
-		ManagerRegistry.getManager(UserInfoService.class).createProxyOrder(url, new ProxyOrderCallback(this, this));
+		ManagerRegistry.getManager(UserInfoService.class).createProxyOrder(url, userId, new ProxyOrderCallback(this, this));
 	}
 
 	public static WebView getWebView(CreateProxyOrderActivity activity) {

@@ -126,6 +126,8 @@ public class RechargeConfirmActivity extends BaseActivity {
 
 		bindViews();
 		populateViews();
+		// The balance loaded at sign-in may be spent since: the server's is shown once it answers.
+		new RefreshDialogCallback(this, null).onClick(balanceView);
 		initEmpty();
 		initPayments();
 	}
