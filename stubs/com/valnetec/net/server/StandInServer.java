@@ -664,8 +664,9 @@ public class StandInServer implements CocoService.Server {
     }
 
     /**
-     * Keeps an unpaid order of the recharge item with money diamonds, at its price; payType 1 answers
-     * WeChat Pay's parameters, 2 Alipay's order info.
+     * Keeps an unpaid order of the recharge item with money diamonds, at its price (an order of no
+     * item, as the payment test dialog's, asks money); payType 1 answers WeChat Pay's parameters, 2
+     * Alipay's order info.
      */
     CocoService.Response createPayOrder(Map<String, Object> params) throws JSONException {
         Object payType = params.get("payType");
@@ -673,9 +674,6 @@ public class StandInServer implements CocoService.Server {
             return fail(400, "unknown pay type " + payType);
         }
         JSONObject item = find("rechargeItems", "diamond", params.get("money"));
-        if (item == null) {
-            return fail(400, "no recharge item of " + params.get("money") + " diamonds");
-        }
         JSONArray orders = state.getJSONArray("orders");
         String orderId = "P" + (orders.length() + 1);
         List promotions = (List) params.get("promotions");
@@ -695,7 +693,7 @@ public class StandInServer implements CocoService.Server {
             payparam.put("sign", Integer.toHexString(payparam.hashCode()));
         } else {
             payparam.put("orderinfo", "partner=\"" + payment.getString("alipayPartner") + "\"&out_trade_no=\""
-                    + orderId + "\"&total_fee=\"" + item.get("rmb") + "\"");
+                    + orderId + "\"&total_fee=\"" + (item != null ? item.get("rmb") : params.get("money")) + "\"");
         }
         Map<String, Object> data = new HashMap<String, Object>();
         data.put("orderId", orderId);

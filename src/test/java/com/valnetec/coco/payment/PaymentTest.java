@@ -266,9 +266,9 @@ public class PaymentTest {
         assertNull(nextStarted());
     }
 
-    /** The payment test dialog: its check button finds no account. */
+    /** The payment test dialog: its Alipay button pays unpaid, its check button finds no account. */
     @Test
-    public void paymentTestDialogChecksTheAccount() throws InterruptedException {
+    public void paymentTestDialogPaysWithAlipayAndChecksTheAccount() throws InterruptedException {
         idle();
         FragmentActivity host = host();
         PaymentTestDialog dialog = new PaymentTestDialog();
@@ -276,6 +276,11 @@ public class PaymentTest {
         idle();
         View root = dialog.getView();
         int before = ShadowToast.shownToastCount();
+        root.findViewById(R.id.third_option_button).performClick();
+        awaitToast(before);
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+
+        before = ShadowToast.shownToastCount();
         root.findViewById(R.id.fourth_option_button).performClick();
         awaitToast(before);
         assertEquals("检查结果为：false", ShadowToast.getTextOfLatestToast());
