@@ -147,6 +147,7 @@ public class FamilyMemberAdapter extends BaseAdapter {
         FamilyInfo familyInfo = ManagerRegistry.getManager(FamilyService.class).getFamilyInfo();
 
         // Click actions depend on the list mode and on the roles of the current user and the member
+        convertView.setOnClickListener(null);
         if("remove".equals(action) && editable) {
             // Status 1 may remove anyone except another status 1, and status 3 may remove only
             // status 99 members.

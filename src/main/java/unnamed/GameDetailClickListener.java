@@ -14,8 +14,8 @@ public class GameDetailClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Reads the uid from the loaded user info rather than getUid, so user info must already be
-        // set.
+        // Reads the uid from the loaded user info rather than getUid; the fragment enables this
+        // entry only once the user has loaded.
         MyGameDetailActivity.start(fragment.getActivity(), ContactDetailFragment.getUserInfo(fragment).getUid());
     }
 

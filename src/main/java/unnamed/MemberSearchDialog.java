@@ -97,6 +97,12 @@ public class MemberSearchDialog extends Dialog {
 		clearButton = (ImageView) container.findViewById(R.id.clearButton);
 		searchInput = (EditText) container.findViewById(R.id.searchInput);
 		searchInput.addTextChangedListener(new MemberSearchWatcher(this));
+		clearButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				searchInput.setText("");
+			}
+		});
 	}
 
 	/**

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.valnetec.coco.R;
 import com.valnetec.coco.activity.MainActivity;
@@ -88,6 +89,11 @@ public class FamilyTest {
         return (FamilyMemberInfo) list.getAdapter().getItem(position);
     }
 
+    /** The text a timeline row shows. */
+    private static String event(ListView list, int position) {
+        return ((TextView) row(list, position).findViewById(R.id.event_content)).getText().toString();
+    }
+
     private static JSONObject serverState() throws Exception {
         Field server = CocoService.class.getDeclaredField("server");
         server.setAccessible(true);
@@ -124,7 +130,10 @@ public class FamilyTest {
         idle();
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
         assertEquals("[\"1004\"]", serverState().getJSONArray("families").getJSONObject(0).getJSONArray("rooms").toString());
-        assertEquals(3, tab(screen, "events").getCount());
+        list = tab(screen, "events");
+        assertEquals(7, list.getCount());
+        assertEquals("Coco appointed Mia sub-leader", event(list, 3));
+        assertEquals("Coco bound the room Strategy team", event(list, 6));
     }
 
     @Test
@@ -137,6 +146,8 @@ public class FamilyTest {
         assertEquals("移除成功", ShadowToast.getTextOfLatestToast());
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("Mia", member(list, 1).getNickName());
+        assertFalse(list.getAdapter().getView(0, row(list, 1), list).hasOnClickListeners());
+        assertEquals("Coco removed Leo", event(tab(screen, "events"), 3));
     }
 
     @Test
@@ -159,6 +170,7 @@ public class FamilyTest {
         ListView list = tab(screen, "leader_resign");
         assertEquals(1, member(list, 2).getMemStatus());
         assertFalse(row(list, 1).hasOnClickListeners());
+        assertEquals("Coco handed the lead to Leo", event(tab(screen, "events"), 3));
     }
 
     @Test
@@ -235,6 +247,9 @@ public class FamilyTest {
         input.setText("cousin");
         assertEquals(1, dialog.adapter.getCount());
         assertEquals(10002, dialog.filteredMembers.get(0).getMem_uid());
+        dialog.findViewById(R.id.clearButton).performClick();
+        assertEquals("", input.getText().toString());
+        assertEquals(3, dialog.adapter.getCount());
         input.setText("DRUM");
         assertEquals(1, dialog.adapter.getCount());
         assertEquals(10003, dialog.filteredMembers.get(0).getMem_uid());
@@ -252,5 +267,8 @@ public class FamilyTest {
         assertEquals("Egg", messages.getJSONObject(0).getString("content"));
         assertEquals(22, messages.getJSONObject(0).getInt("msgType"));
         assertEquals("送出礼物，魅力值-2", messages.getJSONObject(1).getString("content"));
+        assertEquals(315, state.getJSONObject("diamonds").getInt("10001"));
+        signIn("leo", "leo123");
+        assertEquals("", ManagerRegistry.getManager(ShopManager.class).getGiftList().get(0).getHas_read());
     }
 }

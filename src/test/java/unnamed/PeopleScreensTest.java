@@ -21,6 +21,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.valnetec.coco.R;
+import com.valnetec.coco.StartTest;
 import com.valnetec.coco.activity.ContactDetailActivity;
 import com.valnetec.coco.activity.SlidableImageActivity;
 import com.valnetec.coco.activity.meset.MyAccountDetailActivity;
@@ -32,6 +33,7 @@ import com.valnetec.coco.fragment.user.PersonDescFragment;
 import com.valnetec.coco.group.activity.SelectGroupActivity;
 import com.valnetec.coco.rank.activity.RankAchievementActivity;
 import com.valnetec.common.base.FragmentContainerActivity;
+import com.valnetec.common.me.MyGameDetailActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -161,6 +163,8 @@ public class PeopleScreensTest {
         assertEquals(10002, rank.getIntExtra("uid", 0));
         withText(root, "关注和粉丝").performClick();
         assertEquals(2, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        StartTest.tap(activity, withText(root, "游戏详情"));
+        assertEquals(MyGameDetailActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
 
         ContactDetailFragment fragment = (ContactDetailFragment) activity.getSupportFragmentManager()
                 .findFragmentById(android.R.id.content);
@@ -174,6 +178,14 @@ public class PeopleScreensTest {
                 new UserEvent(ManagerRegistry.get(UserService.class).getUserInfo(10002)));
         idle();
         assertEquals("Mia", ContactDetailFragment.getUserInfo(fragment).getShowName());
+    }
+
+    @Test
+    public void contactDetailOffersNoGameDetailBeforeTheUserHasLoaded() {
+        ContactDetailActivity activity = open(ContactDetailActivity.class, new Intent().putExtra("uid", 99999));
+        idle();
+        StartTest.tap(activity, withText(activity.findViewById(android.R.id.content), "游戏详情"));
+        assertNull(nextStarted(activity));
     }
 
     @Test

@@ -37,6 +37,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.Random;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import unnamed.BannerInfo;
 import unnamed.CoverUser;
@@ -1214,6 +1217,12 @@ public class StandInServer implements CocoService.Server {
         return ok(new ListResult<FamilyPostInfo>(page));
     }
 
+    /** Adds an event, dated today, to the family's timeline (大事记). */
+    void familyEvent(JSONObject family, String content) throws JSONException {
+        state.getJSONArray("familyEvents").put(new JSONObject().put("family", family.getInt("uid"))
+                .put("time", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date())).put("content", content));
+    }
+
     /** Only the leader appoints (3) or revokes (99) an office; the family is answered. */
     CocoService.Response familySetMemberStatus(Map<String, Object> params) throws JSONException {
         JSONObject family = find("families", "uid", params.get("familyId"));
@@ -1233,8 +1242,10 @@ public class StandInServer implements CocoService.Server {
         JSONArray subLeaders = family.getJSONArray("subLeaders");
         if (status == 3 && current != 3) {
             subLeaders.put(member);
-        } else if (status == 99) {
+            familyEvent(family, nickname(actor) + " appointed " + nickname(member) + " sub-leader");
+        } else if (status == 99 && current == 3) {
             familyRemove(subLeaders, member);
+            familyEvent(family, nickname(actor) + " revoked the office of " + nickname(member));
         }
         return ok(familyInfoOf(family, actor));
     }
@@ -1258,6 +1269,7 @@ public class StandInServer implements CocoService.Server {
             familyRemove(family.getJSONArray("members"), member);
             familyRemove(family.getJSONArray("subLeaders"), member);
             find("users", "uid", member).put("family", 0);
+            familyEvent(family, nickname(actor) + " removed " + nickname(Integer.parseInt(String.valueOf(member))));
         }
         return ok(familyInfoOf(family, actor));
     }
@@ -1277,6 +1289,7 @@ public class StandInServer implements CocoService.Server {
         }
         family.put("leader", member);
         familyRemove(family.getJSONArray("subLeaders"), member);
+        familyEvent(family, nickname(actor) + " handed the lead to " + nickname(member));
         return ok(familyInfoOf(family, actor));
     }
 
@@ -1293,6 +1306,7 @@ public class StandInServer implements CocoService.Server {
             return fail(-6, "already bound");
         }
         family.getJSONArray("rooms").put(String.valueOf(params.get("roomId")));
+        familyEvent(family, nickname(actor) + " bound the room " + find("rooms", "rid", params.get("roomId")).getString("title"));
         return ok(familyInfoOf(family, actor));
     }
 
@@ -1309,6 +1323,7 @@ public class StandInServer implements CocoService.Server {
             return fail(-1, "not bound");
         }
         familyRemove(family.getJSONArray("rooms"), params.get("roomId"));
+        familyEvent(family, nickname(actor) + " unbound the room " + find("rooms", "rid", params.get("roomId")).getString("title"));
         return ok(familyInfoOf(family, actor));
     }
 
@@ -1363,13 +1378,25 @@ public class StandInServer implements CocoService.Server {
         return ok(list);
     }
 
-    /** The receiver's charm changes by the gift's charm times the count; that change is answered. */
+    /**
+     * The giver pays the gift's price times the count in diamonds (24 when short); the receiver gets an
+     * unread record in "gifts", and their charm changes by the gift's charm times the count; that change is answered.
+     */
     CocoService.Response giftSend(Map<String, Object> params) throws JSONException {
         JSONObject gift = find("giftItems", "id", params.get("giftId"));
         JSONObject receiver = find("users", "uid", params.get("toUid"));
         if (gift == null || receiver == null) {
             return fail(404, "no such gift or user");
         }
+        JSONObject diamonds = state.getJSONObject("diamonds");
+        String giver = String.valueOf(uid(params));
+        int price = gift.optInt("price") * intParam(params, "count");
+        if (diamonds.optInt(giver) < price) {
+            return fail(24, "not enough diamonds");
+        }
+        diamonds.put(giver, diamonds.optInt(giver) - price);
+        state.getJSONArray("gifts").put(new JSONObject().put("uid", receiver.getInt("uid")).put("from", uid(params))
+                .put("has_read", ""));
         int charm = gift.getInt("charm") * intParam(params, "count");
         receiver.put("charm", receiver.optInt("charm") + charm);
         GiftResult result = new GiftResult();

@@ -40,6 +40,7 @@ public class ContactDetailFragment extends BaseFragment {
     private CommonTitleBar titleBar;
     private ImageView avatarView;
     private TextView nameView;
+    private View gameEntry;
 
     public static ContactDetailFragment newInstance(int uid) {
         ContactDetailFragment fragment = new ContactDetailFragment();
@@ -79,7 +80,8 @@ public class ContactDetailFragment extends BaseFragment {
         addEntry(layout, "关注和粉丝", new FollowListClickListener(this));
         addEntry(layout, "送出的礼物", new SentGiftsClickListener(this));
         addEntry(layout, "收到的礼物", new GainedGiftsClickListener(this));
-        addEntry(layout, "游戏详情", new GameDetailClickListener(this));
+        gameEntry = addEntry(layout, "游戏详情", new GameDetailClickListener(this));
+        gameEntry.setEnabled(false);
         addEntry(layout, "荣誉", new HonorListClickListener(this));
         addEntry(layout, "等级成就", new RankAchievementClickListener(this));
         rootView = new ScrollView(getActivity());
@@ -89,12 +91,13 @@ public class ContactDetailFragment extends BaseFragment {
         return rootView;
     }
 
-    private void addEntry(LinearLayout layout, String text, View.OnClickListener listener) {
+    private View addEntry(LinearLayout layout, String text, View.OnClickListener listener) {
         TextView entry = new TextView(getActivity());
         entry.setText(text);
         entry.setPadding(24, 24, 24, 24);
         entry.setOnClickListener(listener);
         layout.addView(entry);
+        return entry;
     }
 
     @Override
@@ -129,6 +132,7 @@ public class ContactDetailFragment extends BaseFragment {
             fragment.titleBar.setMiddleTitle(fragment.userInfo.getShowName());
             fragment.nameView.setText(fragment.userInfo.getShowName());
             ImageLoader.displayHead(fragment.userInfo.getHeadImgUrl(), fragment.avatarView, 0);
+            fragment.gameEntry.setEnabled(true);
         }
     }
 }
