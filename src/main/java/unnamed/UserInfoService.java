@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Map;
 
-import java.util.Map;
-
 /**
  * The signed-in user: sign-in and its state (1 connecting, 2 signed in, 4 refused).
  */

@@ -7,7 +7,6 @@ import com.valnetec.common.base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -705,12 +704,10 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
         throw new UnsupportedOperationException();
     }
 
-    private final List<NoticeInfo> rooms = new ArrayList<NoticeInfo>();
     private List<CoverUser> coverUsers = new ArrayList<CoverUser>();
 
     @Override
     public void clearRooms() {
-        rooms.clear();
     }
 
     @Override
@@ -744,12 +741,7 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
             request.putAll(params);
         }
         request.put("count", count);
-        request("room/list", request, callback, new Keeper<Map>() {
-            @Override
-            public void keep(Map result) {
-                rooms.addAll(MapUtils.getList(result, "roomlist"));
-            }
-        });
+        request("room/list", request, callback);
     }
 
     private volatile List<VoiceTeam> createdVoiceTeams = new ArrayList<VoiceTeam>();
@@ -1051,8 +1043,6 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
         throw new UnsupportedOperationException();
     }
 
-    private RequestCallback roomListCallback;
-
     /** The paging fields of a room-list request: the page after lastPage, count rooms. */
     private static Map<String, Object> pageParams(int count, Map lastPage) {
         Map<String, Object> params = new java.util.HashMap<String, Object>();
@@ -1079,10 +1069,8 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
         request("room/game", params, callback);
     }
 
-    /** Keeps the callback of the room list on screen; null lets it go. */
     @Override
     public void setRoomListCallback(RequestCallback callback) {
-        roomListCallback = callback;
     }
 
     @Override
