@@ -98,6 +98,17 @@ public class ReportManagerImpl extends AbstractManager implements ReportManager 
     static final String EVENT_WELFARE_COUNT = "com.valnetec.core.manager.event.WelfareEvent.TYPE_ON_WELFARE_SIGN_REWARD_COUNT_UPDATE";
     private int pendingCount;
 
+    /** Loads the sign status whenever a user has signed in. */
+    @Override
+    public void init() {
+        whenSignedIn(new Runnable() {
+            @Override
+            public void run() {
+                requestStatus(null);
+            }
+        });
+    }
+
     /** Today's sign status; keeps the number of rewards waiting and tells when it changes. */
     @Override
     public void requestStatus(RequestCallback callback) {

@@ -16,24 +16,8 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.Random;
@@ -48,12 +32,8 @@ import unnamed.NoticeInfo;
 import unnamed.RoomGameInfo;
 import unnamed.ShopGift;
 import unnamed.StatusResult;
-import unnamed.GameInfo;
-import unnamed.GameListItem;
-import unnamed.NoticeInfo;
 import unnamed.Conversation;
 import unnamed.GroupInfo;
-import unnamed.UserInfo;
 import unnamed.UserInfo;
 import unnamed.BossService;
 import unnamed.BossSummonInfo;
@@ -61,16 +41,10 @@ import unnamed.BullGameResult;
 import unnamed.ChatMessage;
 import unnamed.ChatMessageEvent;
 import unnamed.DrawingMessage;
-import unnamed.NoticeInfo;
 import unnamed.PlayerItem;
 import unnamed.Result;
 import unnamed.RoundResult;
-import unnamed.UserInfo;
-import unnamed.Conversation;
-import unnamed.GameInfo;
 import unnamed.GameItem;
-import unnamed.GameListItem;
-import unnamed.UserInfo;
 import unnamed.UserInfo2;
 import unnamed.VoiceTeam;
 import unnamed.UserManager;
@@ -385,27 +359,28 @@ public class StandInServer implements CocoService.Server {
         JSONObject family = find("families", "uid", user.optInt("family"));
         if (family != null) {
             info.setFamilyUid(family.getInt("uid"));
-            JSONObject post = family.optJSONObject("post");
-            if (post != null) {
-                FamilyPostInfo postInfo = new FamilyPostInfo();
-                postInfo.setHasRead(post.getInt("hasRead"));
-                info.setFamilyPostInfo(postInfo);
-            }
+            FamilyPostInfo postInfo = new FamilyPostInfo();
+            postInfo.setHasRead(unreadPosts(family.getInt("uid"), user.getInt("uid")) == null ? 0 : 1);
+            info.setFamilyPostInfo(postInfo);
         }
         return ok(info);
     }
 
-    /** Status 0 when the user has unread family messages, else 1. */
-    CocoService.Response familyUnread(Map<String, Object> params) throws JSONException {
+    /** The user's entry of "familyUnread" while it counts unread posts of the family, else null. */
+    JSONObject unreadPosts(int familyUid, int uid) throws JSONException {
         JSONArray unread = state.getJSONArray("familyUnread");
         for (int i = 0; i < unread.length(); i++) {
             JSONObject item = unread.getJSONObject(i);
-            if (item.getInt("familyUid") == intParam(params, "familyUid") && item.getInt("uid") == uid(params)
-                    && item.getInt("count") > 0) {
-                return ok(new StatusResult(0));
+            if (item.getInt("familyUid") == familyUid && item.getInt("uid") == uid && item.getInt("count") > 0) {
+                return item;
             }
         }
-        return ok(new StatusResult(1));
+        return null;
+    }
+
+    /** Status 0 when the user has unread family messages, else 1. */
+    CocoService.Response familyUnread(Map<String, Object> params) throws JSONException {
+        return ok(new StatusResult(unreadPosts(intParam(params, "familyUid"), uid(params)) == null ? 1 : 0));
     }
 
     CocoService.Response welfareStatus(Map<String, Object> params) throws JSONException {
@@ -527,7 +502,10 @@ public class StandInServer implements CocoService.Server {
                 state.getJSONObject("voiceRoomRules").getJSONArray("price").getInt(type)));
     }
 
-    /** Refuses a low level (23), a user at the room limit (6) or short of diamonds (24); else adds the room. */
+    /**
+     * Refuses a user blocked from creating rooms (403), a low level (23), a user at the room limit (6) or short
+     * of diamonds (24); else adds the room, with the room game of its kind.
+     */
     CocoService.Response createRoom(Map<String, Object> params) throws JSONException {
         JSONObject rules = state.getJSONObject("voiceRoomRules");
         JSONObject user = find("users", "uid", params.get("uid"));
@@ -535,6 +513,9 @@ public class StandInServer implements CocoService.Server {
         int type = ((Number) params.get("type")).intValue();
         if (user == null || title.isEmpty()) {
             return fail(1, "no user or no title");
+        }
+        if (contains(rules.optJSONArray("blocked"), user.getInt("uid"))) {
+            return fail(403, "blocked from creating rooms");
         }
         if (user.getInt("level") < rules.getInt("level")) {
             return fail(23, "level too low");
@@ -557,9 +538,11 @@ public class StandInServer implements CocoService.Server {
             return fail(24, "not enough diamonds");
         }
         diamonds.put(user.getString("uid"), balance - price);
+        JSONObject roomGame = find("roomGames", "kind", type);
         JSONObject room = new JSONObject().put("rid", String.valueOf(lastRid + 1)).put("title", title)
                 .put("kind", type).put("subKind", 0).put("owner", user.getInt("uid"))
-                .put("members", new JSONArray().put(user.getInt("uid"))).put("gameId", 0).put("password", "")
+                .put("members", new JSONArray().put(user.getInt("uid")))
+                .put("gameId", roomGame == null ? 0 : roomGame.getInt("gameId")).put("password", "")
                 .put("seatMode", type).put("headImgUrl", user.optString("avatar"))
                 .put("notice", params.get("notice")).put("desc", params.get("desc"));
         rooms.put(room);
@@ -1195,7 +1178,7 @@ public class StandInServer implements CocoService.Server {
         return ok(new ListResult<FamilyRoomInfo>(list));
     }
 
-    /** One page (from 1) of the family's posts, newest first as the data holds them. */
+    /** One page (from 1) of the family's posts, newest first as the data holds them; the user has read them. */
     CocoService.Response familyPosts(Map<String, Object> params) throws JSONException {
         int familyId = intParam(params, "familyId");
         int size = intParam(params, "size");
@@ -1210,6 +1193,10 @@ public class StandInServer implements CocoService.Server {
                 info.setContent(post.getString("content"));
                 page.add(info);
             }
+        }
+        JSONObject unread = unreadPosts(familyId, uid(params));
+        if (unread != null) {
+            unread.put("count", 0);
         }
         return ok(new ListResult<FamilyPostInfo>(page));
     }
@@ -1446,7 +1433,13 @@ public class StandInServer implements CocoService.Server {
         return room != null && room.getInt("owner") == sessionUid ? room : null;
     }
 
-    /** The owner changes the title, game, kind, seat mode and (when given) the password. */
+    /** The kind of room a game's rooms are: the kind of its "roomGames" entry, else 0 (entertainment). */
+    int roomKind(int gameId) throws JSONException {
+        JSONObject roomGame = find("roomGames", "gameId", gameId);
+        return roomGame == null ? 0 : roomGame.getInt("kind");
+    }
+
+    /** The owner changes the title, game (and with it the room's kind), seat mode and (when given) the password. */
     CocoService.Response updateRoom(Map<String, Object> params) throws JSONException {
         JSONObject room = ownRoom(params);
         if (room == null) {
@@ -1454,7 +1447,7 @@ public class StandInServer implements CocoService.Server {
         }
         room.put("title", params.get("title"));
         room.put("gameId", intParam(params, "gameId"));
-        room.put("kind", intParam(params, "kind"));
+        room.put("kind", roomKind(intParam(params, "gameId")));
         room.put("seatMode", intParam(params, "seatMode"));
         if (params.get("password") != null) {
             room.put("password", params.get("password"));
@@ -1560,7 +1553,7 @@ public class StandInServer implements CocoService.Server {
         return ok(result);
     }
 
-    /** A new room owned by the signed-in user, who is its first member. */
+    /** A new room owned by the signed-in user, who is its first member; its game decides its kind. */
     CocoService.Response createTeam(Map<String, Object> params) throws JSONException {
         JSONArray rooms = state.getJSONArray("rooms");
         int rid = 0;
@@ -1570,7 +1563,7 @@ public class StandInServer implements CocoService.Server {
         JSONObject room = new JSONObject()
                 .put("rid", String.valueOf(rid + 1))
                 .put("title", params.get("title"))
-                .put("kind", intParam(params, "kind"))
+                .put("kind", roomKind(intParam(params, "gameId")))
                 .put("subKind", 0)
                 .put("owner", sessionUid)
                 .put("members", new JSONArray().put(sessionUid))

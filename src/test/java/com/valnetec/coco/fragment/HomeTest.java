@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
@@ -20,6 +21,7 @@ import com.valnetec.coco.voice.activity.CreateVoiceRoomActivity;
 import com.valnetec.coco.voice.activity.EntertainmentRoomListActivity;
 import com.valnetec.coco.voice.activity.MyVoiceTeamsActivity;
 import com.valnetec.coco.voice.activity.SearchVoiceTeam1Activity;
+import com.valnetec.common.me.AuthBindPhoneActivity;
 import com.valnetec.common.rank.GlobalRankListActivity;
 import com.valnetec.common.room.VoiceRoomActivity;
 import com.valnetec.common.ui.VTBannerLayout;
@@ -31,9 +33,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.EventBus;
+import unnamed.FamilyManager;
 import unnamed.IntegerStatus;
 import unnamed.ManagerRegistry;
 import unnamed.UserInfoService;
@@ -116,6 +120,29 @@ public class HomeTest {
     }
 
     @Test
+    public void readingTheFamilysPostsClearsTheDot() throws Exception {
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_unread_dot).getVisibility());
+        activity.findViewById(R.id.ll_family).performClick();
+        idle();
+        ViewGroup family = (ViewGroup) activity.findViewById(android.R.id.content);
+        family.findViewWithTag("posts").performClick();
+        StartTest.launch(shadowOf(activity).getNextStartedActivity());
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_unread_dot).getVisibility());
+        activity.findViewById(R.id.ll_family).performClick(); // home asks for the family again: read
+        idle();
+        assertEquals(0, ManagerRegistry.getManager(FamilyManager.class).getMyFamily().getFamilyPostInfo().getHasRead());
+    }
+
+    @Test
+    public void theSignEntryFollowsTheSignedInAccount() {
+        View entry = activity.findViewById(R.id.rl_team);
+        assertEquals(View.VISIBLE, entry.getVisibility());
+        ManagerRegistry.getManager(UserInfoService.class).login("mia", "mia123");
+        idle();
+        assertEquals(View.GONE, entry.getVisibility());
+    }
+
+    @Test
     public void aFailedRefreshMarksTheListFailed() {
         RoomMainFragment.getRoomListCallback(home).onResult(500, "down", null);
         assertEquals(6, RoomMainFragment.getRoomListView(home).getRefreshState());
@@ -143,6 +170,16 @@ public class HomeTest {
         activity.findViewById(R.id.ll_family).performClick();
         idle();
         assertEquals(2, ((FragmentActivity) activity).getSupportFragmentManager().getFragments().size());
+
+        // nora has no phone bound: the dice asks her to bind one, on a screen the manifest declares
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ManagerRegistry.getManager(UserInfoService.class).login("nora", "nora123");
+        idle();
+        activity.findViewById(R.id.rl_dice).performClick();
+        idle();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(AuthBindPhoneActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.valnetec.common.ui.widget.CommonTitleBar;
 
 import unnamed.AnnouncementLoadMoreCallback;
 import unnamed.DialogUtil;
+import unnamed.EventBus;
 import unnamed.FamilyPostInfo;
 import unnamed.FamilyService;
 import unnamed.ListResult;
@@ -80,6 +81,8 @@ public class AnnouncementListActivity extends BaseActivity implements View.OnCli
                             return;
                         }
                         activity.page++;
+                        // the server has marked the posts read: home's unread dot goes
+                        EventBus.getInstance().post("com.valnetec.core.manager.event.FamilyEvent.TYPE_ON_CLEAR_FAMILY_UNREAD_MSG", null);
                         for (FamilyPostInfo post : data.getList()) {
                             activity.adapter.add(post.getTime() + "  " + post.getContent());
                         }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -22,6 +23,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.valnetec.coco.R;
+import com.valnetec.coco.payment.activity.ProxyRechargeListActivity;
 import com.valnetec.common.base.BaseActivity;
 
 import java.time.Duration;
@@ -167,6 +169,26 @@ public class VoiceRoomsTest {
         rooms.findViewById(R.id.bull_rome_create).performClick();
         CreateVoiceRoomActivity bull = open(rooms, CreateVoiceRoomActivity.class);
         assertEquals("创建斗牛房间需要10钻石", text(bull, R.id.price));
+    }
+
+    @Test
+    public void theServerRefusesABlockedUserAndSendsOneShortOfDiamondsToRecharge() {
+        CreateVoiceRoomActivity create = null;
+        for (String account : new String[] {"leo", "nora"}) { // leo is blocked, nora has no diamonds
+            login(account, account + "123");
+            CreateVoiceRoomActivity.start(host);
+            create = open(host, CreateVoiceRoomActivity.class);
+            ((EditText) create.findViewById(R.id.room_title_edit)).setText(account + "'s room");
+            create.findViewById(R.id.room_create_btn).performClick();
+            idle();
+            assertFalse(create.isFinishing());
+        }
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("钻石不足", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(ProxyRechargeListActivity.class.getName(),
+                shadowOf(create).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

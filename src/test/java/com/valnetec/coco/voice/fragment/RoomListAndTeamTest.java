@@ -1,6 +1,7 @@
 package com.valnetec.coco.voice.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.valnetec.coco.StartTest;
 import com.valnetec.coco.fragment.GameListActionFragment;
 import com.valnetec.coco.voice.activity.CreateVoiceTeamActivity;
 import com.valnetec.coco.voice.activity.EntertainmentRoomListActivity;
+import com.valnetec.coco.voice.activity.MyVoiceTeamsActivity;
 import com.valnetec.coco.voice.activity.SearchVoiceTeam1Activity;
 import com.valnetec.common.room.VoiceRoomActivity;
 
@@ -137,6 +139,21 @@ public class RoomListAndTeamTest {
         Intent room = shadowOf(list).getNextStartedActivity();
         assertEquals(VoiceRoomActivity.class.getName(), room.getComponent().getClassName());
         assertEquals("1003", room.getStringExtra("rid"));
+    }
+
+    @Test
+    public void aBullFightRoomCreatedFromMyRoomsIsListedUnderBullFightRooms() throws Exception {
+        MyVoiceTeamsActivity.start(caller);
+        Activity rooms = started();
+        rooms.findViewById(R.id.bull_rome_create).performClick();
+        Activity create = StartTest.launch(shadowOf(rooms).getNextStartedActivity());
+        ((TextView) create.findViewById(R.id.room_title_edit)).setText("Bull night");
+        create.findViewById(R.id.room_create_btn).performClick();
+        idle();
+
+        assertTrue(create.isFinishing());
+        assertTrue(roomTitles("bullfight").contains("Bull night"));
+        assertFalse(roomTitles("").contains("Bull night"));
     }
 
     @Test
