@@ -5,6 +5,7 @@ import java.util.Map;
 
 public class TeamServiceImpl extends AbstractManager implements TeamService {
 
+    /** The created team is among the user's rooms from then on, so they are loaded again. */
     @Override
     public void createVoiceTeam(int gameId, int kind, String title, String password, int seatMode, RequestCallback<NoticeInfo> callback) {
         Map<String, Object> params = new HashMap<String, Object>();
@@ -14,5 +15,6 @@ public class TeamServiceImpl extends AbstractManager implements TeamService {
         params.put("password", password);
         params.put("seatMode", seatMode);
         request("team/create", params, callback);
+        ((UserManagerImpl) ManagerRegistry.getManager(UserManager.class)).loadVoiceTeams();
     }
 }

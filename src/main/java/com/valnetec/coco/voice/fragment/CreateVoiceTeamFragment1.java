@@ -225,7 +225,7 @@ public class CreateVoiceTeamFragment1 extends BaseFragment implements View.OnCli
                     Fragment fragment = new CreateVoiceTeamFragment2();
                     fragment.setArguments(bundle);
                     FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
-                    ft.replace(R.id.fragment_container, fragment);
+                    ft.hide(CreateVoiceTeamFragment1.this).add(R.id.fragment_container, fragment);
                     ft.addToBackStack(null);
                     ft.commit();
 
@@ -252,7 +252,7 @@ public class CreateVoiceTeamFragment1 extends BaseFragment implements View.OnCli
                     Fragment fragment = new CreateVoiceTeamFragment2();
                     fragment.setArguments(bundle);
                     FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
-                    ft.replace(R.id.fragment_container, fragment);
+                    ft.hide(CreateVoiceTeamFragment1.this).add(R.id.fragment_container, fragment);
                     ft.addToBackStack(null);
                     ft.commit();
 
@@ -581,13 +581,14 @@ public class CreateVoiceTeamFragment1 extends BaseFragment implements View.OnCli
     }
 
     /**
-     * Clears only the selected state of each row.
+     * Clears the selected state and the tick of each row.
      */
     private void clearSelection() {
         for (int i = 0; i < gameContainer.getChildCount(); ++i) {
             View child = gameContainer.getChildAt(i);
             if (child != null) {
                 child.setSelected(false);
+                child.findViewById(R.id.imgSelectIcon).setVisibility(View.GONE);
             }
         }
     }

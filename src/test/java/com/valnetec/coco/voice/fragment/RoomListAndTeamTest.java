@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,10 +22,14 @@ import com.valnetec.coco.StartTest;
 import com.valnetec.coco.fragment.GameListActionFragment;
 import com.valnetec.coco.voice.activity.CreateVoiceTeamActivity;
 import com.valnetec.coco.voice.activity.EntertainmentRoomListActivity;
+import com.valnetec.coco.voice.activity.MyVoiceTeamsActivity;
 import com.valnetec.coco.voice.activity.SearchVoiceTeam1Activity;
 import com.valnetec.common.room.VoiceRoomActivity;
+import com.valnetec.net.service.CocoService;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,11 +37,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import unnamed.GameInfo;
 import unnamed.NoticeInfo;
 import unnamed.SettingsStore;
+import unnamed.VoiceTeam;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoomListAndTeamTest {
@@ -153,6 +162,46 @@ public class RoomListAndTeamTest {
         assertTrue(activity.isFinishing());
 
         assertTrue(roomTitles("bullfight").contains("Coco的房间"));
+    }
+
+    @Test
+    public void backFromStepTwoKeepsStepOnesInputsAndTheTeamHasThemAndIsListedAtOnce() throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        FragmentActivity activity = createTeam();
+        ViewGroup games = activity.findViewById(R.id.layout_game_container);
+        StartTest.tap(activity, games.getChildAt(1));
+        // only the game chosen last shows the tick
+        assertEquals(View.GONE, games.getChildAt(0).findViewById(R.id.imgSelectIcon).getVisibility());
+        View seatMode0 = activity.findViewById(R.id.ll_mode0);
+        seatMode0.requestRectangleOnScreen(new Rect(0, 0, seatMode0.getWidth(), seatMode0.getHeight()), true); // scrolled to
+        StartTest.tap(activity, seatMode0);
+        StartTest.tap(activity, activity.findViewById(R.id.layout_has_password));
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        ((TextView) shadowOf(dialog).getView()).setText("abc123");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+
+        click(activity, "下一步");
+        activity.onBackPressed();
+        idle();
+        TextView password = activity.findViewById(R.id.tv_pwd);
+        assertTrue(password.isShown());
+        assertEquals("abc123", password.getText().toString());
+        assertEquals(R.drawable.icon1_tick_01, shadowOf(activity.findViewById(R.id.iv_mode0).getBackground()).getCreatedFromResId());
+        assertEquals(View.VISIBLE, games.getChildAt(1).findViewById(R.id.imgSelectIcon).getVisibility());
+        click(activity, "下一步");
+        click(activity, "创建");
+
+        MyVoiceTeamsActivity.start(caller);
+        ExpandableListView mine = started().findViewById(R.id.my_voiceteams_list);
+        assertEquals("1007", ((VoiceTeam) mine.getExpandableListAdapter().getChild(0, 2)).getRoomId());
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("rid", "1007");
+        assertEquals("abc123", CocoService.request("room/password", params).data);
+        params.put("rids", List.of("1007"));
+        NoticeInfo team = ((List<NoticeInfo>) ((Map) CocoService.request("voice/roomInfo", params).data).get("roomlist")).get(0);
+        assertEquals(0, team.getSeatMode());
+        assertEquals(2, team.getGameId());
     }
 
     @Test
