@@ -16,7 +16,6 @@ public class ResetPaddingListener implements EventListener {
   @Override
   public void onEvent(String event, Object params) {
     VoiceRoomActivity.getMessageListView(activity).setPadding(0, 0, 0, 0);
-    // Passes the adapter's item count, the position just past the last item.
-    VoiceRoomActivity.getMessageListView(activity).setSelectedPosition(activity.messageAdapter.getCount());
+    VoiceRoomActivity.getMessageListView(activity).setSelectedPosition(activity.messageAdapter.getCount() - 1);
   }
 }

@@ -886,7 +886,7 @@ public class StandInServer implements CocoService.Server {
         return new RoundResult(0, players);
     }
 
-    /** A round is dealt among the room's members; it ends BULL_ROUND_MS later. */
+    /** A round is dealt among the room's members, unless one runs (4); it ends BULL_ROUND_MS later. */
     CocoService.Response startBull(Map<String, Object> params) throws JSONException {
         JSONObject room = find("rooms", "rid", params.get("rid"));
         if (room == null) {
@@ -897,6 +897,9 @@ public class StandInServer implements CocoService.Server {
             return fail(2, "人数不足");
         }
         JSONObject bull = room.optJSONObject("bull");
+        if (bull != null && bull.getBoolean("running")) {
+            return fail(4, "斗牛进行中");
+        }
         int round = bull == null ? 1 : bull.getInt("round") + 1;
         bull = new JSONObject();
         bull.put("round", round);
@@ -1018,14 +1021,15 @@ public class StandInServer implements CocoService.Server {
 
     CocoService.Response exchangeDiamonds(Map<String, Object> params) throws JSONException {
         JSONObject user = find("users", "uid", params.get("uid"));
+        JSONObject wallet = state.getJSONObject("diamonds");
         int diamonds = intParam(params, "diamonds");
-        if (user == null || diamonds <= 0 || user.optInt("diamonds") < diamonds) {
+        if (user == null || diamonds <= 0 || wallet.optInt(user.getString("uid")) < diamonds) {
             return fail(24, "钻石不足");
         }
-        user.put("diamonds", user.optInt("diamonds") - diamonds);
+        wallet.put(user.getString("uid"), wallet.optInt(user.getString("uid")) - diamonds);
         user.put("coins", user.optInt("coins") + diamonds * DIAMOND_COINS);
         Map<String, Object> data = new HashMap<String, Object>();
-        data.put("diamonds", user.getInt("diamonds"));
+        data.put("diamonds", wallet.getInt(user.getString("uid")));
         data.put("coins", user.getInt("coins"));
         return ok(data);
     }

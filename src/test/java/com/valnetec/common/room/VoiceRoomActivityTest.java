@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.valnetec.coco.R;
+import com.valnetec.coco.StartTest;
 import com.valnetec.net.service.CocoService;
 
 import java.time.Duration;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The voice room: opening it, its bull game, its message filter, its tips, leaving it. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +110,9 @@ public class VoiceRoomActivityTest {
         VoiceRoomActivity activity = open("1005");
         VoiceRoomActivity.getGameEntryView(activity).performClick();
         idle(0);
+        // a second tap while the round runs starts no other round
+        VoiceRoomActivity.getGameEntryView(activity).performClick();
+        idle(0);
         assertEquals(View.VISIBLE, VoiceRoomActivity.getBullGameView(activity).getVisibility());
         assertEquals(List.of("Leo", "Coco", "Mia"), texts(VoiceRoomActivity.getBullGameView(activity)));
         assertEquals(View.VISIBLE, VoiceRoomActivity.getFilterButton(activity).getVisibility());
@@ -119,6 +124,7 @@ public class VoiceRoomActivityTest {
         assertEquals(View.GONE, VoiceRoomActivity.getFilterButton(activity).getVisibility());
         assertTrue(activity.bullGameEnded);
         assertTrue(messages(activity).contains("斗牛游戏已结束"));
+        assertFalse(messages(activity).contains("第2局斗牛开始"));
         // the room is loaded again and offers another round
         assertEquals("再来一局", ((TextView) VoiceRoomActivity.getGameEntryView(activity)).getText().toString());
     }
@@ -143,6 +149,33 @@ public class VoiceRoomActivityTest {
         VoiceRoomActivity.getFilterButton(activity).performClick();
         assertEquals(List.of("hello", "still there?"), messages(activity));
         assertEquals(0, dot(activity));
+    }
+
+    @Test
+    public void newMessagesShowAtTheListsEnd() {
+        VoiceRoomActivity activity = open("1001");
+        for (int i = 1; i <= 20; i++) {
+            asMember("room/message", "1001", "text", "line " + i);
+        }
+        idle(1000);
+        assertEquals(activity.messageAdapter.getCount() - 1, VoiceRoomActivity.getMessageListView(activity).getLastVisiblePosition());
+    }
+
+    @Test
+    public void theCoinsInABullRoomExchangeDiamondsForCoins() {
+        VoiceRoomActivity activity = open("1005");
+        ViewGroup head = (ViewGroup) VoiceRoomActivity.getRoomHeadView(activity);
+        TextView coins = (TextView) head.getChildAt(head.getChildCount() - 1);
+        assertEquals("游戏币", coins.getText().toString());
+        StartTest.tap(activity, coins);
+        View dialog = activity.getSupportFragmentManager().findFragmentByTag("diamondGameCoinChangeFragment").getView();
+        ((TextView) dialog.findViewById(R.id.diamond_input)).setText("2");
+        dialog.findViewById(R.id.btn_exchange).performClick();
+        idle(0);
+        assertEquals("兑换成功，游戏币20", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("uid", 10001);
+        assertEquals(318, CocoService.request("pay/diamonds", params).data);
     }
 
     @Test
