@@ -1017,18 +1017,19 @@ public class StandInServer implements CocoService.Server {
         return ok(null);
     }
 
+    /** Diamonds from the wallet that pay/diamonds reads, to the game coins that the welfare record keeps. */
     CocoService.Response exchangeDiamonds(Map<String, Object> params) throws JSONException {
-        JSONObject user = find("users", "uid", params.get("uid"));
+        JSONObject welfare = find("welfare", "uid", params.get("uid"));
         JSONObject wallet = state.getJSONObject("diamonds");
         int diamonds = intParam(params, "diamonds");
-        if (user == null || diamonds <= 0 || wallet.optInt(user.getString("uid")) < diamonds) {
+        if (welfare == null || diamonds <= 0 || wallet.optInt(welfare.getString("uid")) < diamonds) {
             return fail(24, "钻石不足");
         }
-        wallet.put(user.getString("uid"), wallet.optInt(user.getString("uid")) - diamonds);
-        user.put("coins", user.optInt("coins") + diamonds * DIAMOND_COINS);
+        wallet.put(welfare.getString("uid"), wallet.optInt(welfare.getString("uid")) - diamonds);
+        welfare.put("coins", welfare.optInt("coins") + diamonds * DIAMOND_COINS);
         Map<String, Object> data = new HashMap<String, Object>();
-        data.put("diamonds", wallet.getInt(user.getString("uid")));
-        data.put("coins", user.getInt("coins"));
+        data.put("diamonds", wallet.getInt(welfare.getString("uid")));
+        data.put("coins", welfare.getInt("coins"));
         return ok(data);
     }
 

@@ -172,7 +172,7 @@ public class VoiceRoomActivityTest {
         ((TextView) dialog.findViewById(R.id.diamond_input)).setText("2");
         dialog.findViewById(R.id.btn_exchange).performClick();
         idle(0);
-        assertEquals("兑换成功，游戏币20", ShadowToast.getTextOfLatestToast());
+        assertEquals("兑换成功，游戏币320", ShadowToast.getTextOfLatestToast());
         Map<String, Object> params = new HashMap<String, Object>();
         params.put("uid", 10001);
         assertEquals(318, CocoService.request("pay/diamonds", params).data);
