@@ -248,7 +248,9 @@ public class FamilyTest {
         idle();
         JSONObject state = serverState();
         assertEquals(-2, state.getJSONArray("users").getJSONObject(2).getInt("charm"));
-        JSONArray messages = state.getJSONArray("groups").getJSONObject(1).getJSONArray("messages");
+        JSONArray conversations = state.getJSONArray("conversations");
+        // Leo's conversation of the group, the last one the gift's message began.
+        JSONArray messages = conversations.getJSONObject(conversations.length() - 1).getJSONArray("messages");
         assertEquals("Egg", messages.getJSONObject(0).getString("content"));
         assertEquals(22, messages.getJSONObject(0).getInt("msgType"));
         assertEquals("送出礼物，魅力值-2", messages.getJSONObject(1).getString("content"));

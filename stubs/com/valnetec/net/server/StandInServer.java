@@ -219,6 +219,10 @@ public class StandInServer implements CocoService.Server {
                     return giftSend(params);
                 case "message/send":
                     return messageSend(params);
+                case "message/events":
+                    return messageEvents(params);
+                case "conversation/messages":
+                    return conversationMessages(params);
                 case "room/entertainment":
                     return entertainmentRooms(params);
                 case "room/game":
@@ -275,6 +279,7 @@ public class StandInServer implements CocoService.Server {
             return fail(1001, "unknown account or wrong password");
         }
         sessionUid = user.getInt("uid");
+        inbox.remove(sessionUid);
         return ok(toUserInfo2(user));
     }
 
@@ -1050,18 +1055,44 @@ public class StandInServer implements CocoService.Server {
         return ok(list);
     }
 
-    CocoService.Response conversationRead(Map<String, Object> params) throws JSONException {
+    /** The conversation of owner, kind and id, or null. */
+    JSONObject conversation(Object owner, Object kind, Object id) throws JSONException {
         JSONArray all = state.getJSONArray("conversations");
         for (int i = 0; i < all.length(); i++) {
             JSONObject c = all.getJSONObject(i);
-            if (String.valueOf(c.get("owner")).equals(String.valueOf(params.get("uid")))
-                    && String.valueOf(c.get("kind")).equals(String.valueOf(params.get("kind")))
-                    && String.valueOf(c.get("id")).equals(String.valueOf(params.get("id")))) {
-                c.put("unread", 0);
-                return ok(null);
+            if (String.valueOf(c.get("owner")).equals(String.valueOf(owner))
+                    && String.valueOf(c.get("kind")).equals(String.valueOf(kind))
+                    && String.valueOf(c.get("id")).equals(String.valueOf(id))) {
+                return c;
             }
         }
-        return fail(404, "no such conversation");
+        return null;
+    }
+
+    CocoService.Response conversationRead(Map<String, Object> params) throws JSONException {
+        JSONObject c = conversation(params.get("uid"), params.get("kind"), params.get("id"));
+        if (c == null) {
+            return fail(404, "no such conversation");
+        }
+        c.put("unread", 0);
+        return ok(null);
+    }
+
+    /** The messages of the user's conversation of kind and id, oldest first; none when it has not begun. */
+    CocoService.Response conversationMessages(Map<String, Object> params) throws JSONException {
+        JSONObject c = conversation(uid(params), params.get("kind"), params.get("id"));
+        JSONArray stored = c == null ? null : c.optJSONArray("messages");
+        List<ChatMessage> messages = new ArrayList<ChatMessage>();
+        for (int i = 0; stored != null && i < stored.length(); i++) {
+            messages.add(chatMessage(c, stored.getJSONObject(i)));
+        }
+        return ok(messages);
+    }
+
+    ChatMessage chatMessage(JSONObject conversation, JSONObject message) throws JSONException {
+        return new ChatMessage(conversation.getInt("kind"), conversation.getInt("id"), message.getInt("msgType"),
+                conversation.getString("title"), conversation.optString("avatar"), nickname(message.getInt("from")),
+                message.getString("content"));
     }
 
     /** Records a user action (e.g. VOICE_BALL) under "actions". */
@@ -1377,21 +1408,59 @@ public class StandInServer implements CocoService.Server {
         return ok(result);
     }
 
-    /** Adds a message to a group's chat (kind 2); a member of the group must send it. */
+    /** Each user's messages not yet fetched (message/events); signing in drops them, as the conversation list counts them. */
+    final Map<Integer, List<ChatMessage>> inbox = new HashMap<Integer, List<ChatMessage>>();
+
+    /**
+     * Lands a message in the conversation of each party (private, kind 1: sender and target user; group, kind 2:
+     * its members, of whom the sender must be one), creating it when there is none; each recipient's unread
+     * count rises and the message waits in their inbox.
+     */
     CocoService.Response messageSend(Map<String, Object> params) throws JSONException {
-        JSONObject group = intParam(params, "kind") == 2 ? find("groups", "uid", params.get("targetId")) : null;
-        if (group == null) {
+        int from = uid(params);
+        int kind = intParam(params, "kind");
+        int target = intParam(params, "targetId");
+        JSONObject group = kind == 2 ? find("groups", "uid", target) : null;
+        JSONArray parties = group != null ? group.getJSONArray("members")
+                : kind == 1 && find("users", "uid", target) != null ? new JSONArray().put(from).put(target) : null;
+        if (parties == null) {
             return fail(404, "no such conversation");
         }
-        if (!contains(group.getJSONArray("members"), uid(params))) {
+        if (!contains(parties, from)) {
             return fail(-3, "not a member");
         }
-        if (!group.has("messages")) {
-            group.put("messages", new JSONArray());
+        JSONObject message = new JSONObject().put("from", from).put("msgType", intParam(params, "msgType"))
+                .put("content", String.valueOf(params.get("content")));
+        for (int i = 0; i < parties.length(); i++) {
+            int owner = parties.getInt(i);
+            int id = group != null || owner != target ? target : from;
+            JSONObject c = conversation(owner, kind, id);
+            if (c == null) {
+                JSONObject other = group != null ? group : find("users", "uid", id);
+                c = new JSONObject().put("owner", owner).put("kind", kind).put("id", id).put("unread", 0)
+                        .put("title", group != null ? group.getString("name") : other.getString("nickname"))
+                        .put("avatar", other.optString(group != null ? "logo" : "avatar"));
+                state.getJSONArray("conversations").put(c);
+            }
+            if (!c.has("messages")) {
+                c.put("messages", new JSONArray());
+            }
+            c.getJSONArray("messages").put(message);
+            if (owner != from) {
+                c.put("unread", c.getInt("unread") + 1);
+                if (!inbox.containsKey(owner)) {
+                    inbox.put(owner, new ArrayList<ChatMessage>());
+                }
+                inbox.get(owner).add(chatMessage(c, message));
+            }
         }
-        group.getJSONArray("messages").put(new JSONObject().put("from", uid(params))
-                .put("msgType", intParam(params, "msgType")).put("content", params.get("content")));
         return ok(null);
+    }
+
+    /** The messages that reached the user since their last fetch. */
+    CocoService.Response messageEvents(Map<String, Object> params) {
+        List<ChatMessage> messages = inbox.remove(uid(params));
+        return ok(messages == null ? new ArrayList<ChatMessage>() : messages);
     }
 
     /** The name of the game a room is about, "" for none. */
