@@ -202,6 +202,7 @@ public class ChatManager {
             page = new ConversationPage(chatContainer, contentRoot);
         }
         page.setTitle(title);
+        page.showMessages(currentChatType, currentChatId);
         page.show();
     }
 

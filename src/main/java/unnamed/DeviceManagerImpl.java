@@ -10,8 +10,12 @@ public class DeviceManagerImpl extends AbstractManager implements DeviceManager 
     }
 
     @Override
-    public void queryDevices(int type, int page, RequestCallback<List<ChatMessage>> callback) {
-        throw new UnsupportedOperationException();
+    public void queryDevices(int kind, int id, RequestCallback<List<ChatMessage>> callback) {
+        java.util.Map<String, Object> params = new java.util.HashMap<String, Object>();
+        params.put("uid", ManagerRegistry.getManager(UserInfoService.class).getUid());
+        params.put("kind", kind);
+        params.put("id", id);
+        request("conversation/messages", params, callback);
     }
 
     @Override

@@ -15,7 +15,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class UserManagerImpl extends AbstractManager implements UserManager {
-    private NoticeInfo currentNotice;
 
     @Override
     public boolean isLogin() {
@@ -522,7 +521,7 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
 
     @Override
     public NoticeInfo getCurrentNotice() {
-        return currentNotice;
+        return getCurrentRoom();
     }
 
     @Override
@@ -756,13 +755,14 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
     private volatile List<VoiceTeam> joinedVoiceTeams = new ArrayList<VoiceTeam>();
     private volatile boolean roomCreationBlocked;
 
-    /** Loads the user's voice rooms whenever a user has signed in. */
+    /** Loads the user's voice rooms, and starts fetching their new messages, whenever a user has signed in. */
     @Override
     public void init() {
         whenSignedIn(new Runnable() {
             @Override
             public void run() {
                 loadVoiceTeams();
+                pollRoomEvents();
             }
         });
     }
@@ -948,9 +948,6 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
         request("room/exit", roomParams(rid), new RequestCallback<Object>(this) {
             @Override
             public void onResult(int code, String msg, Object data) {
-                if (handler != null) {
-                    handler.removeCallbacks(pollTask);
-                }
                 currentRoom = null;
                 roomMembers = new ArrayList<UserInfo>();
                 EventBus.getInstance().post(EVENT_EXIT_ROOM, code);
@@ -968,7 +965,21 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
         return roomMembers;
     }
 
+    /** Every second: the user's new messages and, while in a room, the room's events go to the managers. */
     void pollRoomEvents() {
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        handler.removeCallbacks(pollTask);
+        handler.postDelayed(pollTask, POLL_INTERVAL_MS);
+        request("message/events", roomParams(null), new RequestCallback<List<ChatMessage>>(this) {
+            @Override
+            protected void processData(List<ChatMessage> messages) {
+                for (ChatMessage message : messages) {
+                    ManagerRegistry.dispatchEvent(message);
+                }
+            }
+        });
         if (currentRoom == null) {
             return;
         }
@@ -986,8 +997,6 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
                         ManagerRegistry.dispatchEvent(event);
                     }
                 }
-                handler.removeCallbacks(pollTask);
-                handler.postDelayed(pollTask, POLL_INTERVAL_MS);
             }
         });
     }
@@ -1006,7 +1015,13 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
         if (EVENT_MEMBERS.equals(type)) {
             setMembers((List<UserInfo>) data);
         } else if (EVENT_MESSAGE.equals(type)) {
-            addMessage((ChatMessage) data, null);
+            ChatMessage message = (ChatMessage) data;
+            addMessage(message, null);
+            // Another member's chat line is a new message too (its banner).
+            if (message.getMsgType() == MSG_CHAT && !message.getSenderName().equals(
+                    ManagerRegistry.get(UserInfoService.class).getCurrentUser().getNickname())) {
+                EventBus.getInstance().post(ProxyService.EVENT_NEW_MESSAGE, new MessageEvent(message));
+            }
         } else if (EVENT_ROOM_INFO.equals(type) || EVENT_BULL_RESULT.equals(type) || EVENT_BULL_END.equals(type)
                 || EVENT_DRAWING_START.equals(type) || EVENT_DRAWING.equals(type)) {
             EventBus.getInstance().post(type, data);
@@ -1036,19 +1051,22 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
         return getCurrentNotice() != null;
     }
 
+    /** 3 (entered) while the user is in a room; 4 (removed) and 5 (closed) are never learnt here. */
     @Override
     public int getStatus() {
-        throw new UnsupportedOperationException();
+        return isInRoom() ? 3 : 0;
     }
 
+    /** The tag of the self slot, which stands for the room the user is in. */
     @Override
     public boolean isTagShown() {
-        throw new UnsupportedOperationException();
+        return isInRoom();
     }
 
+    /** The mark of the user's own voice: no voice runs in this client. */
     @Override
     public boolean isVoiceAvatarShown() {
-        throw new UnsupportedOperationException();
+        return false;
     }
 
     private RequestCallback roomListCallback;

@@ -156,7 +156,6 @@ public class FloatService extends Service {
     private int expandedWidth = DimenUtil.dpToPx(232);
     private int rowHeight = DimenUtil.dpToPx(62);
     private int collapsedWidth = DimenUtil.dpToPx(220);
-    private String userKey = "";
 
     // slot
     private View[] slotViews = new View[6];
@@ -170,7 +169,6 @@ public class FloatService extends Service {
 
     // 当前顶层的土豆
     private int selectedSlot = -1;
-    private String currentUserId = null;
     // the known game's package in front, as the foreground monitor last saw it
     private String currentPackage;
     // whether the ball window shows; the foreground monitor reads it from its own thread
@@ -263,9 +261,6 @@ public class FloatService extends Service {
 
         // 初始化所有slot
         inflateSlotLayouts();
-
-        // 记录当前用户id
-        currentUserId = CocoApplication.getCurrentUserId();
 
     }
 
@@ -777,8 +772,8 @@ public class FloatService extends Service {
     private void attachBallsHidden() {
         // The saved ball position, defaulting to x 0 and y at half the screen height; endDragging
         // writes the same keys.
-        int lastX = SettingsStore.getInstance(CocoCoreApplication.getContext()).getInt(userKey + "_X", 0);
-        int lastY = SettingsStore.getInstance(CocoCoreApplication.getContext()).getInt(userKey + "_Y", screenHeight / 2);
+        int lastX = SettingsStore.getInstance(CocoCoreApplication.getContext()).getInt(CocoApplication.getCurrentUserId() + "_X", 0);
+        int lastY = SettingsStore.getInstance(CocoCoreApplication.getContext()).getInt(CocoApplication.getCurrentUserId() + "_Y", screenHeight / 2);
 
         // Added from the last slot to the first: in a FrameLayout later children draw on top, so
         // slot 0 ends up above the others when they overlap at the ball's position.
@@ -802,8 +797,8 @@ public class FloatService extends Service {
     }
 
     private void attachBallsToWindow() {
-        int lastX = SettingsStore.getInstance(CocoCoreApplication.getContext()).getInt(userKey + "_X", 0);
-        int lastY = SettingsStore.getInstance(CocoCoreApplication.getContext()).getInt(userKey + "_Y", screenHeight / 2);
+        int lastX = SettingsStore.getInstance(CocoCoreApplication.getContext()).getInt(CocoApplication.getCurrentUserId() + "_X", 0);
+        int lastY = SettingsStore.getInstance(CocoCoreApplication.getContext()).getInt(CocoApplication.getCurrentUserId() + "_Y", screenHeight / 2);
 
         for (int i = slotViews.length - 1; i >= 0; i--) {
             if (slotViews[i] != null) {
@@ -864,8 +859,8 @@ public class FloatService extends Service {
 
         windowManager.updateViewLayout(floatBallView, lp);
 
-        SettingsStore.getInstance(CocoCoreApplication.getContext()).putInt(userKey + "_X", lp.x);
-        SettingsStore.getInstance(CocoCoreApplication.getContext()).putInt(userKey + "_Y", lp.y);
+        SettingsStore.getInstance(CocoCoreApplication.getContext()).putInt(CocoApplication.getCurrentUserId() + "_X", lp.x);
+        SettingsStore.getInstance(CocoCoreApplication.getContext()).putInt(CocoApplication.getCurrentUserId() + "_Y", lp.y);
 
         // 更新message容器
         WindowManager.LayoutParams mlp = (WindowManager.LayoutParams) messageContainer.getLayoutParams();
@@ -916,8 +911,8 @@ public class FloatService extends Service {
     private void hideBallsAnimated() {
         attachBallsToRoot();
 
-        int lastX = SettingsStore.getInstance(CocoCoreApplication.getContext()).getInt(userKey + "_X", 0);
-        int lastY = SettingsStore.getInstance(CocoCoreApplication.getContext()).getInt(userKey + "_Y", screenHeight / 2);
+        int lastX = SettingsStore.getInstance(CocoCoreApplication.getContext()).getInt(CocoApplication.getCurrentUserId() + "_X", 0);
+        int lastY = SettingsStore.getInstance(CocoCoreApplication.getContext()).getInt(CocoApplication.getCurrentUserId() + "_Y", screenHeight / 2);
 
         AnimatorSet as = new AnimatorSet();
         List<Animator> animators = new ArrayList<Animator>();
@@ -1041,8 +1036,8 @@ public class FloatService extends Service {
             lp.gravity = Gravity.TOP | Gravity.LEFT;
 
             // 取到悬浮球上次在窗口上显示的位置
-            lp.x = SettingsStore.getInstance(CocoCoreApplication.getContext()).getInt(userKey + "_X", 0);
-            lp.y = SettingsStore.getInstance(CocoCoreApplication.getContext()).getInt(userKey + "_Y", screenHeight / 2);
+            lp.x = SettingsStore.getInstance(CocoCoreApplication.getContext()).getInt(CocoApplication.getCurrentUserId() + "_X", 0);
+            lp.y = SettingsStore.getInstance(CocoCoreApplication.getContext()).getInt(CocoApplication.getCurrentUserId() + "_Y", screenHeight / 2);
             lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
 
@@ -1460,7 +1455,6 @@ public class FloatService extends Service {
 
     // Run by FloatServiceStartTask on the main thread: builds the ball for the signed-in user and shows it.
     public static void startFloatBall(FloatService fs) {
-        fs.userKey = CocoApplication.getCurrentUserId();
         fs.createFloatBallView();
         fs.bindTouchListener();
         floatBallAdded = true;

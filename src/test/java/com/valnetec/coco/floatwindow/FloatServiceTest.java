@@ -16,14 +16,21 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.valnetec.coco.R;
 import com.valnetec.coco.activity.RegistLoginActivity;
+import com.valnetec.common.room.VoiceRoomActivityTest;
+import com.valnetec.net.service.CocoService;
 
 import java.time.Duration;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -40,6 +47,7 @@ import unnamed.GameService;
 import unnamed.ManagerRegistry;
 import unnamed.SettingsStore;
 import unnamed.UserInfoService;
+import unnamed.UserManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class FloatServiceTest {
@@ -82,14 +90,7 @@ public class FloatServiceTest {
         assertTrue(badges(FloatService.getRootView(service)).contains("|4|"));
 
         slots[2].performClick();
-        ViewGroup list = FloatService.getContentContainer(service);
-        View leo = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (((TextView) list.getChildAt(i)).getText().toString().equals("Leo (2)")) {
-                leo = list.getChildAt(i);
-            }
-        }
-        leo.performClick();
+        row("Leo (2)").performClick();
         idle(500);
         assertEquals(1, ChatManager.getInstance().getCurrentChatType());
         assertEquals(10003, ChatManager.getInstance().getCurrentChatId());
@@ -135,6 +136,55 @@ public class FloatServiceTest {
         assertFalse(banner.isShown());
         assertEquals(10002, ChatManager.getInstance().getCurrentChatId());
         assertEquals("Mia", title());
+    }
+
+    /** Mia writes to Coco: the banner and the notice slot's badge show it; Coco opens it in the panel
+     *  and replies, and Mia's conversation holds the reply. */
+    @Test
+    public void messageFromAnotherAccountShowsAndTheReplyReachesIt() {
+        startBall();
+        VoiceRoomActivityTest.asMember("message/send", null, "kind", 1, "targetId", 10001, "msgType", 0, "content", "hi coco");
+        idle(1000);
+        assertBanner("Mia", "hi coco");
+
+        tap(ball());
+        idle(500);
+        assertTrue(badges(FloatService.getRootView(service)).contains("|5|"));
+        FloatService.getItemViews(service)[2].performClick();
+        row("Mia (2)").performClick();
+        idle(500);
+        ListView messages = (ListView) FloatService.getRootView(service).findViewById(R.id.new_message_list);
+        assertEquals("Mia：hi coco", messages.getAdapter().getItem(0));
+        EditText input = (EditText) FloatService.getRootView(service).findViewById(R.id.float_chat_input);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        input.setText("hi mia");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        idle(0);
+        assertEquals(2, messages.getAdapter().getCount());
+        assertEquals("Coco：hi mia", messages.getAdapter().getItem(1));
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("uid", 10002);
+        params.put("kind", 1);
+        params.put("id", 10001);
+        List<ChatMessage> mias = (List<ChatMessage>) CocoService.request("conversation/messages", params).data;
+        assertEquals("hi mia", mias.get(mias.size() - 1).getContent());
+    }
+
+    /** In a room, the self slot leads the panel, and another member's line in the room shows in the banner. */
+    @Test
+    public void inARoomTheSelfSlotShowsAndRoomLinesReachTheBanner() {
+        idle(0);
+        ManagerRegistry.get(UserManager.class).enterRoom("1001", null);
+        startBall();
+        VoiceRoomActivityTest.asMember("room/message", "1001", "text", "anyone up?");
+        idle(1000);
+        assertBanner("Night talk", "anyone up?");
+
+        tap(ball());
+        idle(500);
+        View self = FloatService.getItemViews(service)[0];
+        assertEquals(-2, self.getTag(R.id.slot_type));
+        assertTrue(self.findViewById(R.id.gender_tag).isShown());
     }
 
     /** A drag snaps the ball to the nearer side; the saved place is where the next ball appears. */
@@ -195,6 +245,25 @@ public class FloatServiceTest {
 
     private View ball() {
         return FloatService.getFloatBallView(service);
+    }
+
+    /** The new-message banner shows, with name over content (bubble_content). */
+    private void assertBanner(String name, String content) {
+        View banner = FloatService.getMessageView(service).getView();
+        assertTrue(banner.isShown());
+        assertEquals(name, ((TextView) banner.findViewById(R.id.bubble_group_name)).getText().toString());
+        assertEquals(content, ((TextView) banner.findViewById(2131428467)).getText().toString());
+    }
+
+    /** The row of the panel's conversation list that reads text. */
+    private View row(String text) {
+        ViewGroup list = FloatService.getContentContainer(service);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (((TextView) list.getChildAt(i)).getText().toString().equals(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + text);
     }
 
     private String title() {

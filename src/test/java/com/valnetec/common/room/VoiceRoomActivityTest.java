@@ -47,8 +47,8 @@ public class VoiceRoomActivityTest {
         return activity;
     }
 
-    /** Another member acts in the room through the server. */
-    static void asMember(String route, String rid, Object... keyValues) {
+    /** Another member (Mia) acts in a room, or writes to someone, through the server. */
+    public static void asMember(String route, String rid, Object... keyValues) {
         Map<String, Object> params = new HashMap<String, Object>();
         params.put("rid", rid);
         params.put("uid", 10002);
