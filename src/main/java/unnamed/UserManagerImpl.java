@@ -1055,10 +1055,10 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
         return isInRoom();
     }
 
-    /** The mark of the user's own voice: no voice runs in this client. */
+    /** The user's own avatar in the self slot, which shows while the user is in a voice room. */
     @Override
     public boolean isVoiceAvatarShown() {
-        return false;
+        return isInRoom();
     }
 
     /** The paging fields of a room-list request: the page after lastPage, count rooms. */
