@@ -2,13 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.app.DialogFragment;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,6 +20,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.valnetec.coco.R;
+import com.valnetec.coco.StartTest;
 import com.valnetec.coco.activity.MainActivity;
 import com.valnetec.coco.family.activity.FamilyMemberSearchActivity;
 import com.valnetec.coco.family.announcement.AnnouncementListActivity;
@@ -219,6 +224,40 @@ public class FamilyTest {
         new AnnouncementLoadMoreCallback(posts).onLoadMore();
         idle();
         assertEquals(6, AnnouncementListActivity.getListView(posts).getCount());
+    }
+
+    /** A finger down at the view's middle, moved by dy in steps, then lifted. */
+    private static void drag(Activity screen, View view, int dy) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int step = 0; step <= 10; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + step * 50, action, x, y + dy * step / 10f, 0));
+        }
+    }
+
+    @Test
+    public void aDragAtTheEndOfAListThatFitsAsksOnceForMore() throws Exception {
+        openFamily().findViewWithTag("posts").performClick();
+        Activity posts = StartTest.launch(shadowOf(activity).getNextStartedActivity());
+        ListView list = AnnouncementListActivity.getListView((AnnouncementListActivity) posts);
+        assertEquals(5, list.getCount());
+        drag(posts, list, -150);
+        idle();
+        assertEquals(6, list.getCount());
+        assertEquals("2024-05-01  Night Owls is open", list.getItemAtPosition(5));
+
+        activity.findViewById(R.id.ll_entertainment).performClick();
+        Activity rooms = StartTest.launch(shadowOf(activity).getNextStartedActivity());
+        drag(rooms, rooms.findViewById(R.id.listview_entertainment_room_list), 200);
+        // the refresh and what it leads to end: the looper goes idle
+        for (int task = 0; task < 100 && !shadowOf(Looper.getMainLooper()).isIdle(); task++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     @Test

@@ -24,6 +24,7 @@ import unnamed.EntertainmentRoomAdapter;
 import unnamed.RequestCallback;
 import unnamed.UserManager;
 import unnamed.ManagerRegistry;
+import unnamed.MapUtils;
 import unnamed.DimenUtil;
 
 /**
@@ -157,8 +158,10 @@ public class EntertainmentRoomListFragment extends BaseFragment implements View.
             listView.onRefreshComplete();
 
             extraParams = map;
-            // Appends to the rows already shown; the empty view is not re-evaluated.
+            // Appends to the rows already shown; the empty view is not re-evaluated. An empty page
+            // stops asking for more.
             adapter.addData(map);
+            listView.setCanLoadMore(!MapUtils.getList(map, "roomlist").isEmpty());
         }
 
         @Override

@@ -75,6 +75,7 @@ public class PullToRefreshListView extends ListView implements AbsListView.OnScr
     public void setRefreshState(int state) {
         refreshState = state;
         loadingMore = false;
+        scrolled = false;
     }
 
     public void stopRefresh(int state) {
@@ -94,6 +95,9 @@ public class PullToRefreshListView extends ListView implements AbsListView.OnScr
             case MotionEvent.ACTION_UP:
                 if (getFirstVisiblePosition() == 0 && event.getY() - downY > PULL_DISTANCE) {
                     startRefresh();
+                } else if (event.getY() < downY) {
+                    // a drag up where the list fits scrolls nothing, so onScroll is not called
+                    onScroll(this, getFirstVisiblePosition(), getChildCount(), getCount());
                 }
                 break;
             default:
@@ -111,7 +115,7 @@ public class PullToRefreshListView extends ListView implements AbsListView.OnScr
 
     @Override
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-        // only a scroll by the user asks for more, not the first layout
+        // only a scroll by the user asks for more, once: not the first layout, nor the relayout after a load
         if (scrolled && canLoadMore && !loadingMore && loadMoreListener != null && totalItemCount > 0
                 && refreshState != STATE_REFRESHING && firstVisibleItem + visibleItemCount >= totalItemCount
                 && getAdapter() != null && getAdapter().getCount() > getHeaderViewsCount() + getFooterViewsCount()) {
