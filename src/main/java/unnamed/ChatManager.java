@@ -227,10 +227,12 @@ public class ChatManager {
         listContainer.setVisibility(View.VISIBLE);
     }
 
-    /** The panel shows again: its last page comes back. */
+    /** The panel shows again: its last page comes back with the lines it has now, and is read. */
     public void restoreSession() {
         if (page != null) {
+            page.showMessages(currentChatType, currentChatId);
             page.show();
+            ManagerRegistry.get(ProxyService.class).markRead(currentChatType, currentChatId);
         }
     }
 

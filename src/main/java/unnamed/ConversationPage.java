@@ -16,7 +16,8 @@ import java.util.List;
  * The chat panel's page: the open conversation's (or voice's) title over its messages and the
  * input line, whose send goes to the open conversation.
  */
-public class ConversationPage extends FloatBallViewBase implements TextView.OnEditorActionListener {
+public class ConversationPage extends FloatBallViewBase implements TextView.OnEditorActionListener,
+        EventListener<MessageEvent> {
     // set in createView, which runs in the base constructor: no initializer here
     private ArrayAdapter<String> messages;
 
@@ -37,17 +38,51 @@ public class ConversationPage extends FloatBallViewBase implements TextView.OnEd
         ((TextView) rootView.findViewById(R.id.float_chat_title)).setText(title);
     }
 
-    /** Shows the messages of the conversation of kind and id. */
+    /** Shows the messages of the conversation of kind and id; the room's (kind 8) are the lines it keeps. */
     public void showMessages(int kind, int id) {
+        // nothing sends a line from a voice page
+        rootView.findViewById(R.id.float_chat_input)
+                .setVisibility(ChatManager.getInstance().getPattern() == 2 ? View.GONE : View.VISIBLE);
+        if (kind == 8) {
+            showLines(ManagerRegistry.get(UserManager.class).getMessageList());
+            return;
+        }
         ManagerRegistry.get(DeviceManager.class).queryDevices(kind, id, new RequestCallback<List<ChatMessage>>(this) {
             @Override
             protected void processData(List<ChatMessage> data) {
-                messages.clear();
-                for (ChatMessage message : data) {
-                    messages.add(message.getSenderName() + "：" + message.getContent());
-                }
+                showLines(data);
             }
         });
+    }
+
+    private void showLines(List<ChatMessage> data) {
+        messages.clear();
+        for (ChatMessage message : data) {
+            messages.add(message.getSenderName() + "：" + message.getContent());
+        }
+    }
+
+    @Override
+    protected void registerEvents() {
+        super.registerEvents();
+        EventBus.getInstance().register(ProxyService.EVENT_NEW_MESSAGE, this);
+    }
+
+    @Override
+    protected void unregisterEvents() {
+        super.unregisterEvents();
+        EventBus.getInstance().unregister(ProxyService.EVENT_NEW_MESSAGE, this);
+    }
+
+    /** A new line of the open conversation shows on its page, and the open conversation stays read. */
+    @Override
+    public void onEvent(String key, MessageEvent event) {
+        ChatManager chat = ChatManager.getInstance();
+        if (event.message.getChatType() == chat.getCurrentChatType()
+                && event.message.getTargetId() == chat.getCurrentChatId()) {
+            showMessages(chat.getCurrentChatType(), chat.getCurrentChatId());
+            ManagerRegistry.get(ProxyService.class).markRead(chat.getCurrentChatType(), chat.getCurrentChatId());
+        }
     }
 
     /** The keyboard's send: a non-empty input goes to the open conversation, which then shows it. */

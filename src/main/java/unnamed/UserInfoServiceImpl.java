@@ -31,6 +31,7 @@ public class UserInfoServiceImpl extends AbstractManager implements UserInfoServ
                     store.putString("login_password", UserInfoServiceImpl.this.password);
                     setLoginState(2);
                 } else {
+                    currentUser = null;
                     setLoginState(4);
                 }
             }

@@ -249,10 +249,11 @@ public class StandInServer implements CocoService.Server {
         return info;
     }
 
-    /** Knows the accounts in its data file and refuses others. */
+    /** Knows the accounts in its data file and refuses others; a refused sign-in leaves no one signed in. */
     CocoService.Response login(Map<String, Object> params) throws JSONException {
         JSONObject user = find("users", "account", params.get("account"));
         if (user == null || !user.getString("password").equals(params.get("password"))) {
+            sessionUid = 0;
             return fail(1001, "unknown account or wrong password");
         }
         sessionUid = user.getInt("uid");

@@ -70,6 +70,7 @@ import unnamed.UserManager;
 import unnamed.ManagerRegistry;
 import unnamed.EventKeys;
 import unnamed.FaoInfo;
+import unnamed.IntegerStatus;
 import unnamed.UserInfo;
 import unnamed.Conversation;
 import unnamed.GameInfo;
@@ -215,6 +216,17 @@ public class FloatService extends Service {
     private EventListener<BaseEvent> updateListener = new FloatServiceUpdateListener(this);
 
     private EventListener<FaoInfo> faoListener = new FloatServiceFaoListener(this);
+
+    // A sign-in closes the windows, as a configuration change does, for the monitor to build them
+    // again for the user now signed in.
+    private EventListener<IntegerStatus> loginListener = new EventListener<IntegerStatus>() {
+        @Override
+        public void onEvent(String key, IntegerStatus status) {
+            if (status.data == 2 && floatBallView != null && serviceForeground) {
+                closeFloatServiceWindow();
+            }
+        }
+    };
 
     @Override
     public void onCreate() {
@@ -1342,6 +1354,8 @@ public class FloatService extends Service {
 
         // 注册语音房间刷新
         EventBus.getInstance().register("com.valnetec.core.manager.event.TYPE_REFRESH_VOICE_TEAM_ROOM", avatarListener);
+
+        EventBus.getInstance().register(UserInfoService.EVENT_LOGIN_STATUS, loginListener);
     }
 
     private void unregisterEvents() {
@@ -1355,6 +1369,8 @@ public class FloatService extends Service {
 
         // 语音房间刷新
         EventBus.getInstance().unregister("com.valnetec.core.manager.event.TYPE_REFRESH_VOICE_TEAM_ROOM", avatarListener);
+
+        EventBus.getInstance().unregister(UserInfoService.EVENT_LOGIN_STATUS, loginListener);
     }
 
     @Override

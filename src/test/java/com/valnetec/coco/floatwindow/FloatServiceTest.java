@@ -2,6 +2,7 @@ package com.valnetec.coco.floatwindow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,7 @@ import unnamed.ChatManager;
 import unnamed.ChatMessage;
 import unnamed.GameService;
 import unnamed.ManagerRegistry;
+import unnamed.ProxyService;
 import unnamed.SettingsStore;
 import unnamed.UserInfoService;
 import unnamed.UserManager;
@@ -168,6 +170,10 @@ public class FloatServiceTest {
         params.put("id", 10001);
         List<ChatMessage> mias = (List<ChatMessage>) CocoService.request("conversation/messages", params).data;
         assertEquals("hi mia", mias.get(mias.size() - 1).getContent());
+        VoiceRoomActivityTest.asMember("message/send", null, "kind", 1, "targetId", 10001, "msgType", 0, "content", "you there?");
+        idle(1000);
+        assertEquals("Mia：you there?", messages.getAdapter().getItem(2));
+        assertEquals(0, ManagerRegistry.get(ProxyService.class).getConversation(1, 10002).getUnreadCount());
     }
 
     /** In a room, the self slot leads the panel, and another member's line in the room shows in the banner. */
@@ -185,6 +191,9 @@ public class FloatServiceTest {
         View self = FloatService.getItemViews(service)[0];
         assertEquals(-2, self.getTag(R.id.slot_type));
         assertTrue(self.findViewById(R.id.gender_tag).isShown());
+        ListView lines = (ListView) FloatService.getRootView(service).findViewById(R.id.new_message_list);
+        assertEquals("Mia：anyone up?", lines.getAdapter().getItem(lines.getCount() - 1));
+        assertFalse(FloatService.getRootView(service).findViewById(R.id.float_chat_input).isShown());
     }
 
     /** A drag snaps the ball to the nearer side; the saved place is where the next ball appears. */
@@ -211,22 +220,34 @@ public class FloatServiceTest {
         assertEquals(y, ((WindowManager.LayoutParams) ball().getLayoutParams()).y);
     }
 
-    /** Signed out, a tap on the ball opens sign-in, which signs in through UserInfoService. */
+    /** Signed out, a tap on the ball opens sign-in, which signs in through UserInfoService; the panel
+     *  is then the new user's. */
     @Test
     public void tapWhenSignedOutOpensSignIn() {
         startBall();
+        tap(ball());
+        idle(500);
+        FloatService.closePanel(service);
+        idle(500);
         ManagerRegistry.get(UserInfoService.class).login("coco", "wrong");
         idle(0);
+        assertNull(ManagerRegistry.get(UserInfoService.class).getCurrentUser());
         tap(ball());
         Intent intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RegistLoginActivity.class.getName(), intent.getComponent().getClassName());
         RegistLoginActivity activity = Robolectric.buildActivity(RegistLoginActivity.class, intent).setup().get();
-        ((EditText) activity.findViewById(R.id.phonenum_et)).setText("coco");
-        ((EditText) activity.findViewById(R.id.password_et)).setText("coco123");
+        ((EditText) activity.findViewById(R.id.phonenum_et)).setText("mia");
+        ((EditText) activity.findViewById(R.id.password_et)).setText("mia123");
         activity.findViewById(R.id.confirm).performClick();
         idle(0);
         assertEquals(2, ManagerRegistry.get(UserInfoService.class).getLoginState());
         assertTrue(activity.isFinishing());
+        waitFor(() -> ball() != null && ball().isShown());
+        tap(ball());
+        idle(500);
+        assertEquals("Coco", title());
+        assertEquals(10001, FloatService.getItemViews(service)[0].getTag(R.id.slot_id));
+        assertNull(FloatService.getItemViews(service)[1].getTag(R.id.slot_kind));
     }
 
     private void startBall() {
