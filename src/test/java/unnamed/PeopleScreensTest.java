@@ -195,7 +195,7 @@ public class PeopleScreensTest {
         PersonDescFragment.open(activity);
         activity.getFragmentManager().executePendingTransactions();
         View desc = activity.getFragmentManager().findFragmentById(android.R.id.content).getView();
-        ((ViewGroup) desc).getChildAt(0).performClick();
+        ((ViewGroup) ((ViewGroup) desc).getChildAt(0)).getChildAt(0).performClick();
         activity.getFragmentManager().executePendingTransactions();
         assertEquals(0, activity.getFragmentManager().getBackStackEntryCount());
         PersonDescFragment.open(activity);

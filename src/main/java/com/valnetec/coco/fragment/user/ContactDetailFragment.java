@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.valnetec.coco.R;
 import com.valnetec.common.base.BaseFragment;
 import com.valnetec.common.ui.widget.CommonTitleBar;
 
@@ -72,7 +73,6 @@ public class ContactDetailFragment extends BaseFragment {
                 getActivity().finish();
             }
         });
-        layout.addView(titleBar);
         avatarView = new ImageView(getActivity());
         layout.addView(avatarView);
         nameView = new TextView(getActivity());
@@ -84,8 +84,13 @@ public class ContactDetailFragment extends BaseFragment {
         gameEntry.setEnabled(false);
         addEntry(layout, "荣誉", new HonorListClickListener(this));
         addEntry(layout, "等级成就", new RankAchievementClickListener(this));
-        rootView = new ScrollView(getActivity());
-        ((ScrollView) rootView).addView(layout);
+        ScrollView scroll = new ScrollView(getActivity());
+        scroll.addView(layout);
+        LinearLayout page = new LinearLayout(getActivity());
+        page.setOrientation(LinearLayout.VERTICAL);
+        page.addView(titleBar);
+        page.addView(scroll);
+        rootView = page;
         refreshView(this);
         reloadUserInfo(this);
         return rootView;
@@ -131,7 +136,7 @@ public class ContactDetailFragment extends BaseFragment {
         if (fragment.userInfo != null && fragment.nameView != null) {
             fragment.titleBar.setMiddleTitle(fragment.userInfo.getShowName());
             fragment.nameView.setText(fragment.userInfo.getShowName());
-            ImageLoader.displayHead(fragment.userInfo.getHeadImgUrl(), fragment.avatarView, 0);
+            ImageLoader.displayHead(fragment.userInfo.getHeadImgUrl(), fragment.avatarView, R.drawable.user_icon_default_main);
             fragment.gameEntry.setEnabled(true);
         }
     }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.valnetec.common.ui.widget.CommonTitleBar;
@@ -26,15 +27,18 @@ public class PersonDescFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        LinearLayout page = new LinearLayout(getActivity());
+        page.setOrientation(LinearLayout.VERTICAL);
+        page.setBackgroundColor(0xFFFFFFFF);
+        page.setClickable(true);
         CommonTitleBar titleBar = new CommonTitleBar(getActivity());
-        titleBar.setBackgroundColor(0xFFFFFFFF);
-        titleBar.setClickable(true);
         titleBar.setMiddleTitle("个人描述");
         titleBar.setLeftImageClickListener(new PersonDescBackClickListener(this));
         TextView close = new TextView(getActivity());
         close.setText("关闭");
         close.setOnClickListener(new PersonDescCloseClickListener(this));
         titleBar.setRightView(close, true);
-        return titleBar;
+        page.addView(titleBar);
+        return page;
     }
 }

@@ -23,6 +23,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.valnetec.coco.R;
+import com.valnetec.coco.StartTest;
 import com.valnetec.coco.payment.activity.ProxyRechargeListActivity;
 import com.valnetec.common.base.BaseActivity;
 
@@ -138,9 +139,9 @@ public class VoiceRoomsTest {
         assertEquals("房间名称最多12个字", ShadowToast.getTextOfLatestToast());
         assertFalse(create.isFinishing());
 
+        StartTest.tap(create, title);
         title.setText("Third room");
-        create.findViewById(R.id.room_create_btn).performClick();
-        idle();
+        StartTest.tap(create, create.findViewById(R.id.room_create_btn));
         assertTrue(create.isFinishing());
         CreateVoiceRoomActivity.start(host);
         CreateVoiceRoomActivity fourth = open(host, CreateVoiceRoomActivity.class);
