@@ -12,7 +12,13 @@ public class MessageListView extends ListView {
         super(context, attrs);
     }
 
-    public void setSelectedPosition(int position) {
-        setSelection(position);
+    /** Selects after the pending layout, which in touch mode would otherwise keep its first visible row. */
+    public void setSelectedPosition(final int position) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                setSelection(position);
+            }
+        });
     }
 }

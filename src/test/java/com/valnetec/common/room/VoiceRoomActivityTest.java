@@ -24,6 +24,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -153,6 +155,8 @@ public class VoiceRoomActivityTest {
 
     @Test
     public void newMessagesShowAtTheListsEnd() {
+        // in touch mode, the mode a finger puts the window in
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         VoiceRoomActivity activity = open("1001");
         for (int i = 1; i <= 20; i++) {
             asMember("room/message", "1001", "text", "line " + i);
