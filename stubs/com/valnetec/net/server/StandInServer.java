@@ -979,6 +979,7 @@ public class StandInServer implements CocoService.Server {
         for (int i = 0; i < players.length(); i++) {
             int coins = i == winner ? BULL_STAKE * (players.length() - 1) : -BULL_STAKE;
             result.put(nickname(players.getInt(i)), coins);
+            addCoins(players.getInt(i), coins);
             log(rid, UserManager.EVENT_MESSAGE, new ChatMessage(UserManager.MSG_BULL, nickname(players.getInt(i)),
                     (points[i] == 0 ? "没牛" : points[i] == 10 ? "牛牛" : "牛" + points[i]) + " " + coins));
         }
@@ -988,11 +989,18 @@ public class StandInServer implements CocoService.Server {
             String name = nickname(Integer.parseInt(uid));
             int coins = bets.getInt(uid) - 1 == winner ? BULL_STAKE : -BULL_STAKE;
             result.put(name, (result.containsKey(name) ? result.get(name) : 0) + coins);
+            addCoins(uid, coins);
         }
         bull.put("running", false);
         log(rid, UserManager.EVENT_BULL_RESULT, new BullGameResult(0, result));
         log(rid, UserManager.EVENT_BULL_END, bull.getInt("round"));
         log(rid, UserManager.EVENT_ROOM_INFO, rid);
+    }
+
+    /** Game coins are kept in the welfare record, as user/exchange and the dice keep them. */
+    void addCoins(Object uid, int coins) throws JSONException {
+        JSONObject welfare = find("welfare", "uid", uid);
+        welfare.put("coins", welfare.getInt("coins") + coins);
     }
 
     /** The boss comes "duration" ms after it is summoned and fights for BOSS_FIGHT_MS. */

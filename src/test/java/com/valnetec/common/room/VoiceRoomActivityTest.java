@@ -168,6 +168,8 @@ public class VoiceRoomActivityTest {
     @Test
     public void theCoinsInABullRoomExchangeDiamondsForCoins() {
         VoiceRoomActivity activity = open("1005");
+        VoiceRoomActivity.getGameEntryView(activity).performClick(); // a round, which Coco loses: 300 - 10 coins
+        idle(11000);
         ViewGroup head = (ViewGroup) VoiceRoomActivity.getRoomHeadView(activity);
         TextView coins = (TextView) head.getChildAt(head.getChildCount() - 1);
         assertEquals("游戏币", coins.getText().toString());
@@ -176,7 +178,7 @@ public class VoiceRoomActivityTest {
         ((TextView) dialog.findViewById(R.id.diamond_input)).setText("2");
         dialog.findViewById(R.id.btn_exchange).performClick();
         idle(0);
-        assertEquals("兑换成功，游戏币320", ShadowToast.getTextOfLatestToast());
+        assertEquals("兑换成功，游戏币310", ShadowToast.getTextOfLatestToast());
         Map<String, Object> params = new HashMap<String, Object>();
         params.put("uid", 10001);
         assertEquals(318, CocoService.request("pay/diamonds", params).data);
