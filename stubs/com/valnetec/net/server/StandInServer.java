@@ -430,7 +430,7 @@ public class StandInServer implements CocoService.Server {
         boolean any = false;
         for (int i = 0; i < rooms.length(); i++) {
             JSONObject room = rooms.getJSONObject(i);
-            if (room.getInt("kind") != 1) {
+            if (!gameName(room).equals("bullfight")) {
                 continue;
             }
             any = true;
@@ -1554,13 +1554,7 @@ public class StandInServer implements CocoService.Server {
         return room != null && room.getInt("owner") == sessionUid ? room : null;
     }
 
-    /** The kind of room a game's rooms are: the kind of its "roomGames" entry, else 0 (entertainment). */
-    int roomKind(int gameId) throws JSONException {
-        JSONObject roomGame = find("roomGames", "gameId", gameId);
-        return roomGame == null ? 0 : roomGame.getInt("kind");
-    }
-
-    /** The owner changes the title, game (and with it the room's kind), seat mode and (when given) the password. */
+    /** The owner changes the title, game and kind, seat mode and (when given) the password. */
     CocoService.Response updateRoom(Map<String, Object> params) throws JSONException {
         JSONObject room = ownRoom(params);
         if (room == null) {
@@ -1568,7 +1562,7 @@ public class StandInServer implements CocoService.Server {
         }
         room.put("title", params.get("title"));
         room.put("gameId", intParam(params, "gameId"));
-        room.put("kind", roomKind(intParam(params, "gameId")));
+        room.put("kind", intParam(params, "kind"));
         room.put("seatMode", intParam(params, "seatMode"));
         if (params.get("password") != null) {
             room.put("password", params.get("password"));
@@ -1674,7 +1668,7 @@ public class StandInServer implements CocoService.Server {
         return ok(result);
     }
 
-    /** A new room owned by the signed-in user, who is its first member; its game decides its kind. */
+    /** A new room owned by the signed-in user, who is its first member, of the game and kind the client sends. */
     CocoService.Response createTeam(Map<String, Object> params) throws JSONException {
         JSONArray rooms = state.getJSONArray("rooms");
         int rid = 0;
@@ -1684,7 +1678,7 @@ public class StandInServer implements CocoService.Server {
         JSONObject room = new JSONObject()
                 .put("rid", String.valueOf(rid + 1))
                 .put("title", params.get("title"))
-                .put("kind", roomKind(intParam(params, "gameId")))
+                .put("kind", intParam(params, "kind"))
                 .put("subKind", 0)
                 .put("owner", sessionUid)
                 .put("members", new JSONArray().put(sessionUid))

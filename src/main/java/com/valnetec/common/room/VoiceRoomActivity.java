@@ -33,7 +33,9 @@ import unnamed.EventListener;
 import unnamed.ExitRoomListener;
 import unnamed.GameChatFilterListener;
 import unnamed.GameHost;
+import unnamed.GameInfo;
 import unnamed.GamePresenter;
+import unnamed.GameService;
 import unnamed.HeadRefreshListener;
 import unnamed.HeadVisibilityListener;
 import unnamed.ManagerRegistry;
@@ -183,12 +185,13 @@ public class VoiceRoomActivity extends BaseActivity implements GameHost {
         return uiHandler;
     }
 
-    /** The room's record is loaded: its title, and the head that suits its kind (1: bull game). */
+    /** The room's record is loaded: its title, and the head that suits its game (bullfight: bull game). */
     public void onRoomUpdated() {
         NoticeInfo room = ManagerRegistry.getManager(UserManager.class).getCurrentRoom();
         titleView.setText(room.getTitle());
         if (roomHeadView == null) {
-            roomHeadView = room.getKind() == 1 ? new BullRoomHeadView(this) : new RoomHeadView(this);
+            GameInfo game = ManagerRegistry.getManager(GameService.class).getGame(room.getGameId());
+            roomHeadView = game != null && game.getmName().equals("bullfight") ? new BullRoomHeadView(this) : new RoomHeadView(this);
             headContainer.addView(roomHeadView);
         }
     }

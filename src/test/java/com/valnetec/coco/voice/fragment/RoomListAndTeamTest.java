@@ -26,6 +26,7 @@ import com.valnetec.coco.voice.activity.EntertainmentRoomListActivity;
 import com.valnetec.coco.voice.activity.MyVoiceTeamsActivity;
 import com.valnetec.coco.voice.activity.SearchVoiceTeam1Activity;
 import com.valnetec.common.room.VoiceRoomActivity;
+import com.valnetec.common.rooms.head.BullRoomHeadView;
 import com.valnetec.net.service.CocoService;
 
 import java.util.HashMap;
@@ -229,6 +230,18 @@ public class RoomListAndTeamTest {
         idle();
 
         assertEquals("bullfight;Kingdom Tactics;Tile Match;", gameRow(activity));
+        // a Tile Match team: its edit screen shows its game section, and its room is no bull-fight room
+        StartTest.tap(activity, ((ViewGroup) activity.findViewById(R.id.layout_game_container)).getChildAt(2));
+        click(activity, "下一步");
+        click(activity, "创建");
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("rids", List.of("1007"));
+        NoticeInfo team = ((List<NoticeInfo>) ((Map) CocoService.request("voice/roomInfo", params).data).get("roomlist")).get(0);
+        View kind = StartTest.launch(new Intent(app, CreateVoiceTeamActivity.class).putExtra("from_where", "update_vt")
+                .putExtra("voice_team", team)).findViewById(R.id.layout_team_kind);
+        assertTrue(kind.isShown() && kind.getHeight() > 0);
+        VoiceRoomActivity.start(caller, "1007");
+        assertFalse(VoiceRoomActivity.getRoomHeadView((VoiceRoomActivity) started()) instanceof BullRoomHeadView);
     }
 
     @Test
