@@ -431,7 +431,7 @@ public class StandInServer implements CocoService.Server {
         boolean any = false;
         for (int i = 0; i < rooms.length(); i++) {
             JSONObject room = rooms.getJSONObject(i);
-            if (room.getInt("kind") != 1) {
+            if (!gameName(room).equals("bullfight")) {
                 continue;
             }
             any = true;
@@ -980,6 +980,7 @@ public class StandInServer implements CocoService.Server {
         for (int i = 0; i < players.length(); i++) {
             int coins = i == winner ? BULL_STAKE * (players.length() - 1) : -BULL_STAKE;
             result.put(nickname(players.getInt(i)), coins);
+            addCoins(players.getInt(i), coins);
             log(rid, UserManager.EVENT_MESSAGE, new ChatMessage(UserManager.MSG_BULL, nickname(players.getInt(i)),
                     (points[i] == 0 ? "没牛" : points[i] == 10 ? "牛牛" : "牛" + points[i]) + " " + coins));
         }
@@ -989,11 +990,18 @@ public class StandInServer implements CocoService.Server {
             String name = nickname(Integer.parseInt(uid));
             int coins = bets.getInt(uid) - 1 == winner ? BULL_STAKE : -BULL_STAKE;
             result.put(name, (result.containsKey(name) ? result.get(name) : 0) + coins);
+            addCoins(uid, coins);
         }
         bull.put("running", false);
         log(rid, UserManager.EVENT_BULL_RESULT, new BullGameResult(0, result));
         log(rid, UserManager.EVENT_BULL_END, bull.getInt("round"));
         log(rid, UserManager.EVENT_ROOM_INFO, rid);
+    }
+
+    /** Game coins are kept in the welfare record, as user/exchange and the dice keep them. */
+    void addCoins(Object uid, int coins) throws JSONException {
+        JSONObject welfare = find("welfare", "uid", uid);
+        welfare.put("coins", welfare.getInt("coins") + coins);
     }
 
     /** The boss comes "duration" ms after it is summoned and fights for BOSS_FIGHT_MS. */
@@ -1547,13 +1555,7 @@ public class StandInServer implements CocoService.Server {
         return room != null && room.getInt("owner") == sessionUid ? room : null;
     }
 
-    /** The kind of room a game's rooms are: the kind of its "roomGames" entry, else 0 (entertainment). */
-    int roomKind(int gameId) throws JSONException {
-        JSONObject roomGame = find("roomGames", "gameId", gameId);
-        return roomGame == null ? 0 : roomGame.getInt("kind");
-    }
-
-    /** The owner changes the title, game (and with it the room's kind), seat mode and (when given) the password. */
+    /** The owner changes the title, game and kind, seat mode and (when given) the password. */
     CocoService.Response updateRoom(Map<String, Object> params) throws JSONException {
         JSONObject room = ownRoom(params);
         if (room == null) {
@@ -1561,7 +1563,7 @@ public class StandInServer implements CocoService.Server {
         }
         room.put("title", params.get("title"));
         room.put("gameId", intParam(params, "gameId"));
-        room.put("kind", roomKind(intParam(params, "gameId")));
+        room.put("kind", intParam(params, "kind"));
         room.put("seatMode", intParam(params, "seatMode"));
         if (params.get("password") != null) {
             room.put("password", params.get("password"));
@@ -1667,7 +1669,7 @@ public class StandInServer implements CocoService.Server {
         return ok(result);
     }
 
-    /** A new room owned by the signed-in user, who is its first member; its game decides its kind. */
+    /** A new room owned by the signed-in user, who is its first member, of the game and kind the client sends. */
     CocoService.Response createTeam(Map<String, Object> params) throws JSONException {
         JSONArray rooms = state.getJSONArray("rooms");
         int rid = 0;
@@ -1677,7 +1679,7 @@ public class StandInServer implements CocoService.Server {
         JSONObject room = new JSONObject()
                 .put("rid", String.valueOf(rid + 1))
                 .put("title", params.get("title"))
-                .put("kind", roomKind(intParam(params, "gameId")))
+                .put("kind", intParam(params, "kind"))
                 .put("subKind", 0)
                 .put("owner", sessionUid)
                 .put("members", new JSONArray().put(sessionUid))
