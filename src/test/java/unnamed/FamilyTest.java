@@ -24,6 +24,7 @@ import com.valnetec.coco.StartTest;
 import com.valnetec.coco.activity.MainActivity;
 import com.valnetec.coco.family.activity.FamilyMemberSearchActivity;
 import com.valnetec.coco.family.announcement.AnnouncementListActivity;
+import com.valnetec.coco.voice.activity.CreateVoiceTeamActivity;
 import com.valnetec.net.service.CocoService;
 
 import org.json.JSONArray;
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 
 /** The family screens, the family member search and announcements, the group member gift dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -245,6 +247,7 @@ public class FamilyTest {
         Activity posts = StartTest.launch(shadowOf(activity).getNextStartedActivity());
         ListView list = AnnouncementListActivity.getListView((AnnouncementListActivity) posts);
         assertEquals(5, list.getCount());
+        drag(posts, list, 200); // a pull on a list with nothing to refresh leaves load-more on
         drag(posts, list, -150);
         idle();
         assertEquals(6, list.getCount());
@@ -258,6 +261,22 @@ public class FamilyTest {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+        // Night talk renamed on its edit screen; a touch below the rows, then a pull from its row shows the new title
+        ListView roomList = rooms.findViewById(R.id.listview_entertainment_room_list);
+        Activity edit = StartTest.launch(new Intent(activity, CreateVoiceTeamActivity.class).putExtra("from_where", "update_vt")
+                .putExtra("voice_team", (NoticeInfo) roomList.getItemAtPosition(1)));
+        ((TextView) edit.findViewById(R.id.et_voice_team_title)).setText("Night talk 2");
+        ArrayList<View> save = new ArrayList<View>();
+        edit.getWindow().getDecorView().findViewsWithText(save, "保存", View.FIND_VIEWS_WITH_TEXT);
+        StartTest.tap(edit, save.get(0));
+        View window = rooms.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 100, window.getHeight() - 20, 0));
+        }
+        drag(rooms, roomList.getChildAt(1), 200);
+        idle();
+        assertEquals("Night talk 2", ((NoticeInfo) roomList.getItemAtPosition(1)).getTitle());
     }
 
     @Test

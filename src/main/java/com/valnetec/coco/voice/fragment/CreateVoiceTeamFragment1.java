@@ -240,8 +240,9 @@ public class CreateVoiceTeamFragment1 extends BaseFragment implements View.OnCli
                         ManagerRegistry.get(UserManager.class).updateVoiceTeam(
                                 voiceTeam.getRid(),
                                 titleInput.getText().toString().trim(),
-                                selectedGame.getmID(),
-                                gameKind,
+                                // a hidden game section keeps the room's own game and kind
+                                kindLayout.getVisibility() == View.VISIBLE ? selectedGame.getmID() : voiceTeam.getGameId(),
+                                kindLayout.getVisibility() == View.VISIBLE ? gameKind : voiceTeam.getKind(),
                                 seatMode,
                                 password,
                                 userCallback);

@@ -63,13 +63,12 @@ public class PullToRefreshListView extends ListView implements AbsListView.OnScr
 
     /** Shows the refreshing state and asks the listener for fresh data. */
     public void startRefresh() {
-        if (!canRefresh || refreshState == STATE_REFRESHING) {
+        // with no one to refresh, nothing would end the refreshing state and load-more would stay off
+        if (!canRefresh || refreshListener == null || refreshState == STATE_REFRESHING) {
             return;
         }
         refreshState = STATE_REFRESHING;
-        if (refreshListener != null) {
-            refreshListener.onRefresh();
-        }
+        refreshListener.onRefresh();
     }
 
     public void setRefreshState(int state) {
@@ -86,12 +85,18 @@ public class PullToRefreshListView extends ListView implements AbsListView.OnScr
         setRefreshState(0);
     }
 
+    /** Takes the finger's start also when it starts on a row, which takes the touch for its click. */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            downY = event.getY();
+        }
+        return super.dispatchTouchEvent(event);
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getAction()) {
-            case MotionEvent.ACTION_DOWN:
-                downY = event.getY();
-                break;
             case MotionEvent.ACTION_UP:
                 if (getFirstVisiblePosition() == 0 && event.getY() - downY > PULL_DISTANCE) {
                     startRefresh();
