@@ -67,6 +67,7 @@ public class FloatServiceCloseTask implements Runnable {
         // -1 means no current item. With count 0, a rebuild starts from scratch.
         FloatService.setCurrentIndex(service, -1);
         FloatService.setItemCount(service, 0);
+        FloatService.setPanelOpen(service, false);
 
         if (FloatService.getAvatarLayout(service) != null) {
             // Children are removed before the layout leaves the window manager.

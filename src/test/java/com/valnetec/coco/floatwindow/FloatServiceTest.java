@@ -125,7 +125,8 @@ public class FloatServiceTest {
         assertTrue(ball().isShown());
     }
 
-    /** A new message shows the banner beside the ball; its click opens that chat in the panel. */
+    /** A new message shows the banner beside the ball; its click opens that chat in the panel; a rotation
+     *  closes the panel and builds the ball again. */
     @Test
     public void newMessageShowsBannerAndItsClickOpensTheChat() {
         startBall();
@@ -138,6 +139,12 @@ public class FloatServiceTest {
         assertFalse(banner.isShown());
         assertEquals(10002, ChatManager.getInstance().getCurrentChatId());
         assertEquals("Mia", title());
+
+        RuntimeEnvironment.setQualifiers("+land");
+        service.onConfigurationChanged(service.getResources().getConfiguration());
+        idle(0);
+        assertNull(ball());
+        waitFor(() -> ball() != null && ball().isShown());
     }
 
     /** Mia writes to Coco: the banner and the notice slot's badge show it; Coco opens it in the panel
@@ -173,6 +180,7 @@ public class FloatServiceTest {
         VoiceRoomActivityTest.asMember("message/send", null, "kind", 1, "targetId", 10001, "msgType", 0, "content", "you there?");
         idle(1000);
         assertEquals("Mia：you there?", messages.getAdapter().getItem(2));
+        assertEquals(messages.getHeight(), messages.getChildAt(messages.getChildCount() - 1).getBottom());
         assertEquals(0, ManagerRegistry.get(ProxyService.class).getConversation(1, 10002).getUnreadCount());
     }
 
