@@ -1,13 +1,12 @@
 package unnamed;
 
+import android.app.Activity;
 import android.view.View;
 
-import com.valnetec.coco.payment.activity.RechargeConfirmActivity;
-
 public class BackClickListener implements View.OnClickListener {
-    final RechargeConfirmActivity activity;
+    final Activity activity;
 
-    public BackClickListener(RechargeConfirmActivity activity) {
+    public BackClickListener(Activity activity) {
         this.activity = activity;
     }
 

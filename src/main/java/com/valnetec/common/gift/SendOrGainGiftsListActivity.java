@@ -3,9 +3,12 @@ package com.valnetec.common.gift;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup.LayoutParams;
 
 import com.valnetec.common.base.BaseActivity;
 import com.valnetec.common.ui.widget.CommonTitleBar;
+
+import unnamed.BackClickListener;
 
 /**
  * The gifts a user sent (list type "list_type_send") or gained ("list_type_gained"); the lists
@@ -23,6 +26,7 @@ public class SendOrGainGiftsListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         CommonTitleBar titleBar = new CommonTitleBar(this);
         titleBar.setMiddleTitle("list_type_send".equals(getIntent().getStringExtra("list_type")) ? "送出的礼物" : "收到的礼物");
-        setContentView(titleBar);
+        titleBar.setLeftImageClickListener(new BackClickListener(this));
+        setContentView(titleBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 }

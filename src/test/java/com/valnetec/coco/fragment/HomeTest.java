@@ -2,6 +2,7 @@ package com.valnetec.coco.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -149,11 +150,16 @@ public class HomeTest {
     }
 
     @Test
-    public void entriesOpenTheirScreens() {
+    public void entriesOpenTheirScreens() throws Exception {
         assertEquals(MyVoiceTeamsActivity.class.getName(), clickAndGetStarted(R.id.ll_voice_team).getComponent().getClassName());
         assertEquals(CreateVoiceRoomActivity.class.getName(), clickAndGetStarted(R.id.ll_tool_upgrade).getComponent().getClassName());
         assertEquals(SearchVoiceTeam1Activity.class.getName(), clickAndGetStarted(R.id.tv_right_team).getComponent().getClassName());
-        assertEquals(GlobalRankListActivity.class.getName(), clickAndGetStarted(R.id.ll_global_rank_list).getComponent().getClassName());
+        Activity ranks = StartTest.launch(clickAndGetStarted(R.id.ll_global_rank_list));
+        assertEquals(GlobalRankListActivity.class, ranks.getClass());
+        View bar = (View) ranks.findViewById(R.id.left_img).getParent(); // at the top, not stretched over the screen
+        assertEquals(bar.getMinimumHeight(), bar.getHeight());
+        StartTest.tap(ranks, ranks.findViewById(R.id.left_img));
+        assertTrue(ranks.isFinishing());
         Intent bull = clickAndGetStarted(R.id.rl_bull_fight);
         assertEquals(EntertainmentRoomListActivity.class.getName(), bull.getComponent().getClassName());
         assertEquals("bullfight", bull.getStringExtra("game_name"));

@@ -3,9 +3,12 @@ package com.valnetec.coco.activity.meset;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup.LayoutParams;
 
 import com.valnetec.common.base.BaseActivity;
 import com.valnetec.common.ui.widget.CommonTitleBar;
+
+import unnamed.BackClickListener;
 
 /**
  * The signed-in user's own account page (its content is not part of this app yet).
@@ -25,6 +28,7 @@ public class MyAccountDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         CommonTitleBar titleBar = new CommonTitleBar(this);
         titleBar.setMiddleTitle("我的资料");
-        setContentView(titleBar);
+        titleBar.setLeftImageClickListener(new BackClickListener(this));
+        setContentView(titleBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 }

@@ -32,6 +32,12 @@ public class SignAndDialAwardFragment extends FixedDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         CommonTitleBar titleBar = new CommonTitleBar(getActivity());
         titleBar.setMiddleTitle("每日签到");
+        titleBar.setLeftImageClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
         return titleBar;
     }
 }
