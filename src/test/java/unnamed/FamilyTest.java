@@ -227,7 +227,7 @@ public class FamilyTest {
     }
 
     /** A finger down at the view's middle, moved by dy in steps, then lifted. */
-    private static void drag(Activity screen, View view, int dy) {
+    public static void drag(Activity screen, View view, int dy) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;

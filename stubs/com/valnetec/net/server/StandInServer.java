@@ -470,7 +470,7 @@ public class StandInServer implements CocoService.Server {
         return false;
     }
 
-    /** The rooms the user owns ("created") and the others the user is in ("joined"). */
+    /** The rooms the user owns ("created") and the others the user has joined ("joined"), in them now or not. */
     CocoService.Response myVoiceTeams(Map<String, Object> params) throws JSONException {
         Object uid = params.get("uid");
         List<VoiceTeam> created = new ArrayList<VoiceTeam>();
@@ -483,7 +483,7 @@ public class StandInServer implements CocoService.Server {
                     info.getMemberNum());
             if (String.valueOf(uid).equals(room.optString("owner"))) {
                 created.add(team);
-            } else if (contains(room.getJSONArray("members"), uid)) {
+            } else if (contains(room.getJSONArray("joined"), uid)) {
                 joined.add(team);
             }
         }
@@ -551,6 +551,7 @@ public class StandInServer implements CocoService.Server {
         JSONObject room = new JSONObject().put("rid", String.valueOf(lastRid + 1)).put("title", title)
                 .put("kind", type).put("subKind", 0).put("owner", user.getInt("uid"))
                 .put("members", new JSONArray().put(user.getInt("uid")))
+                .put("joined", new JSONArray().put(user.getInt("uid")))
                 .put("gameId", roomGame == null ? 0 : roomGame.getInt("gameId")).put("password", "")
                 .put("seatMode", type).put("headImgUrl", user.optString("avatar"))
                 .put("notice", params.get("notice")).put("desc", params.get("desc"));
@@ -811,6 +812,7 @@ public class StandInServer implements CocoService.Server {
         log(room.getString("rid"), UserManager.EVENT_ROOM_INFO, room.getString("rid"));
     }
 
+    /** Entering a room joins it too; leaving it later leaves "members" (who is in it now), not "joined". */
     CocoService.Response enterRoom(Map<String, Object> params) throws JSONException {
         JSONObject room = find("rooms", "rid", params.get("rid"));
         if (room == null) {
@@ -820,6 +822,9 @@ public class StandInServer implements CocoService.Server {
         if (memberIndex(room.getJSONArray("members"), uid) < 0) {
             room.getJSONArray("members").put(uid);
             logMembers(room);
+        }
+        if (!contains(room.getJSONArray("joined"), uid)) {
+            room.getJSONArray("joined").put(uid);
         }
         return roomAnswer(room);
     }
@@ -1683,6 +1688,7 @@ public class StandInServer implements CocoService.Server {
                 .put("subKind", 0)
                 .put("owner", sessionUid)
                 .put("members", new JSONArray().put(sessionUid))
+                .put("joined", new JSONArray().put(sessionUid))
                 .put("gameId", intParam(params, "gameId"))
                 .put("password", params.get("password") == null ? "" : params.get("password"))
                 .put("seatMode", intParam(params, "seatMode"))

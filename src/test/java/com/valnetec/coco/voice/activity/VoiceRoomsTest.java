@@ -26,6 +26,7 @@ import com.valnetec.coco.R;
 import com.valnetec.coco.StartTest;
 import com.valnetec.coco.payment.activity.ProxyRechargeListActivity;
 import com.valnetec.common.base.BaseActivity;
+import com.valnetec.common.room.VoiceRoomActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -37,10 +38,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.FamilyTest;
 import unnamed.IntroLinkSpan;
 import unnamed.ManagerRegistry;
 import unnamed.UserInfoService;
@@ -110,6 +113,16 @@ public class VoiceRoomsTest {
         rooms.findViewById(R.id.chat_room_help).performClick();
         idle();
         assertTrue(rooms.getSupportFragmentManager().findFragmentByTag("CreatChatRoomHelpFragment").isAdded());
+        // a visit to a joined room leaves it joined: it is listed after the reload that the new room brings
+        FamilyTest.drag(rooms, list, -100);
+        View joined = list.getChildAt(4 - list.getFirstVisiblePosition());
+        assertEquals("High stakes bulls", text1(joined));
+        StartTest.tap(rooms, joined);
+        ActivityController<VoiceRoomActivity> visit = Robolectric.buildActivity(VoiceRoomActivity.class,
+                shadowOf(rooms).getNextStartedActivity()).setup();
+        visit.get().onBackPressed();
+        idle();
+        visit.destroy(); // as the system does with a finished screen
 
         rooms.findViewById(R.id.chat_rome_create).performClick();
         CreateVoiceRoomActivity create = open(rooms, CreateVoiceRoomActivity.class);
