@@ -454,6 +454,7 @@ public class StandInServer implements CocoService.Server {
         if (seat < 0) {
             seat = members.length();
             members.put(uid);
+            logMembers(best);
         }
         Map<String, Object> result = new HashMap<String, Object>();
         result.put("rid", best.getString("rid"));
