@@ -424,8 +424,11 @@ public class StandInServer implements CocoService.Server {
         return ok(100);
     }
 
-    /** Seats the user in the bull-fight room with the fewest free seats left (6 seats a room). */
+    /** Seats the user in the bull-fight room with the fewest free seats left (6 seats a room); -4 below the stake. */
     CocoService.Response joinBullRoom(Map<String, Object> params) throws JSONException {
+        if (!holdsStake(uid(params))) {
+            return new CocoService.Response(-4, "游戏币不足", new HashMap<String, Object>());
+        }
         JSONArray rooms = state.getJSONArray("rooms");
         JSONObject best = null;
         boolean any = false;
@@ -896,14 +899,20 @@ public class StandInServer implements CocoService.Server {
         return new RoundResult(0, players);
     }
 
-    /** A round is dealt among the room's members, unless one runs (4); it ends BULL_ROUND_MS later. */
+    /** A round is dealt among the room's members who hold the stake, unless one runs (4); it ends BULL_ROUND_MS later. */
     CocoService.Response startBull(Map<String, Object> params) throws JSONException {
         JSONObject room = find("rooms", "rid", params.get("rid"));
         if (room == null) {
             return fail(404, "no room " + params.get("rid"));
         }
         JSONArray members = room.getJSONArray("members");
-        if (members.length() < 2) {
+        JSONArray players = new JSONArray();
+        for (int i = 0; i < members.length(); i++) {
+            if (holdsStake(members.getInt(i))) {
+                players.put(members.getInt(i));
+            }
+        }
+        if (players.length() < 2) {
             return fail(2, "人数不足");
         }
         JSONObject bull = room.optJSONObject("bull");
@@ -915,7 +924,7 @@ public class StandInServer implements CocoService.Server {
         bull.put("round", round);
         bull.put("running", true);
         bull.put("endAt", SystemClock.uptimeMillis() + BULL_ROUND_MS);
-        bull.put("players", new JSONArray(members.toString()));
+        bull.put("players", players);
         bull.put("bets", new JSONObject());
         room.put("bull", bull);
         log(room.getString("rid"), UserManager.EVENT_MESSAGE, new ChatMessage(UserManager.MSG_BULL, "", "第" + round + "局斗牛开始"));
@@ -938,6 +947,9 @@ public class StandInServer implements CocoService.Server {
         int position = intParam(params, "position");
         if (bull == null || position < 1 || position > bull.getJSONArray("players").length()) {
             return fail(3, "没有进行中的斗牛");
+        }
+        if (!holdsStake(params.get("uid"))) {
+            return fail(-4, "游戏币不足");
         }
         bull.getJSONObject("bets").put(String.valueOf(params.get("uid")), position);
         return ok(position);
@@ -1008,6 +1020,11 @@ public class StandInServer implements CocoService.Server {
     void addCoins(Object uid, int coins) throws JSONException {
         JSONObject welfare = find("welfare", "uid", uid);
         welfare.put("coins", welfare.getInt("coins") + coins);
+    }
+
+    /** Whether the user's game coins cover BULL_STAKE, which a round may take from a player or a bettor. */
+    boolean holdsStake(Object uid) throws JSONException {
+        return find("welfare", "uid", uid).getInt("coins") >= BULL_STAKE;
     }
 
     /** The boss comes "duration" ms after it is summoned and fights for BOSS_FIGHT_MS. */

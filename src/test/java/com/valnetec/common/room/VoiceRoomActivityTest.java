@@ -116,7 +116,8 @@ public class VoiceRoomActivityTest {
         VoiceRoomActivity.getGameEntryView(activity).performClick();
         idle(0);
         assertEquals(View.VISIBLE, VoiceRoomActivity.getBullGameView(activity).getVisibility());
-        assertEquals(List.of("Leo", "Coco", "Mia"), texts(VoiceRoomActivity.getBullGameView(activity)));
+        // Leo, who has no game coins, is not dealt in
+        assertEquals(List.of("Coco", "Mia"), texts(VoiceRoomActivity.getBullGameView(activity)));
         assertEquals(View.VISIBLE, VoiceRoomActivity.getFilterButton(activity).getVisibility());
         assertEquals("仅看斗牛消息", VoiceRoomActivity.getFilterTextView(activity).getText().toString());
 
@@ -168,7 +169,7 @@ public class VoiceRoomActivityTest {
     @Test
     public void theCoinsInABullRoomExchangeDiamondsForCoins() {
         VoiceRoomActivity activity = open("1005");
-        VoiceRoomActivity.getGameEntryView(activity).performClick(); // a round, which Coco loses: 300 - 10 coins
+        VoiceRoomActivity.getGameEntryView(activity).performClick(); // a round, which Coco wins: 300 + 10 coins
         idle(11000);
         ViewGroup head = (ViewGroup) VoiceRoomActivity.getRoomHeadView(activity);
         TextView coins = (TextView) head.getChildAt(head.getChildCount() - 1);
@@ -178,7 +179,7 @@ public class VoiceRoomActivityTest {
         ((TextView) dialog.findViewById(R.id.diamond_input)).setText("2");
         dialog.findViewById(R.id.btn_exchange).performClick();
         idle(0);
-        assertEquals("兑换成功，游戏币310", ShadowToast.getTextOfLatestToast());
+        assertEquals("兑换成功，游戏币330", ShadowToast.getTextOfLatestToast());
         Map<String, Object> params = new HashMap<String, Object>();
         params.put("uid", 10001);
         assertEquals(318, CocoService.request("pay/diamonds", params).data);
