@@ -424,8 +424,11 @@ public class StandInServer implements CocoService.Server {
         return ok(100);
     }
 
-    /** Seats the user in the bull-fight room with the fewest free seats left (6 seats a room). */
+    /** Seats the user in the bull-fight room with the fewest free seats left (6 seats a room); -4 below the stake. */
     CocoService.Response joinBullRoom(Map<String, Object> params) throws JSONException {
+        if (!holdsStake(uid(params))) {
+            return new CocoService.Response(-4, "游戏币不足", new HashMap<String, Object>());
+        }
         JSONArray rooms = state.getJSONArray("rooms");
         JSONObject best = null;
         boolean any = false;
@@ -454,6 +457,7 @@ public class StandInServer implements CocoService.Server {
         if (seat < 0) {
             seat = members.length();
             members.put(uid);
+            logMembers(best);
         }
         Map<String, Object> result = new HashMap<String, Object>();
         result.put("rid", best.getString("rid"));
@@ -470,7 +474,7 @@ public class StandInServer implements CocoService.Server {
         return false;
     }
 
-    /** The rooms the user owns ("created") and the others the user is in ("joined"). */
+    /** The rooms the user owns ("created") and the others the user has joined ("joined"), in them now or not. */
     CocoService.Response myVoiceTeams(Map<String, Object> params) throws JSONException {
         Object uid = params.get("uid");
         List<VoiceTeam> created = new ArrayList<VoiceTeam>();
@@ -483,7 +487,7 @@ public class StandInServer implements CocoService.Server {
                     info.getMemberNum());
             if (String.valueOf(uid).equals(room.optString("owner"))) {
                 created.add(team);
-            } else if (contains(room.getJSONArray("members"), uid)) {
+            } else if (contains(room.getJSONArray("joined"), uid)) {
                 joined.add(team);
             }
         }
@@ -551,6 +555,7 @@ public class StandInServer implements CocoService.Server {
         JSONObject room = new JSONObject().put("rid", String.valueOf(lastRid + 1)).put("title", title)
                 .put("kind", type).put("subKind", 0).put("owner", user.getInt("uid"))
                 .put("members", new JSONArray().put(user.getInt("uid")))
+                .put("joined", new JSONArray().put(user.getInt("uid")))
                 .put("gameId", roomGame == null ? 0 : roomGame.getInt("gameId")).put("password", "")
                 .put("seatMode", type).put("headImgUrl", user.optString("avatar"))
                 .put("notice", params.get("notice")).put("desc", params.get("desc"));
@@ -811,6 +816,7 @@ public class StandInServer implements CocoService.Server {
         log(room.getString("rid"), UserManager.EVENT_ROOM_INFO, room.getString("rid"));
     }
 
+    /** Entering a room joins it too; leaving it later leaves "members" (who is in it now), not "joined". */
     CocoService.Response enterRoom(Map<String, Object> params) throws JSONException {
         JSONObject room = find("rooms", "rid", params.get("rid"));
         if (room == null) {
@@ -820,6 +826,9 @@ public class StandInServer implements CocoService.Server {
         if (memberIndex(room.getJSONArray("members"), uid) < 0) {
             room.getJSONArray("members").put(uid);
             logMembers(room);
+        }
+        if (!contains(room.getJSONArray("joined"), uid)) {
+            room.getJSONArray("joined").put(uid);
         }
         return roomAnswer(room);
     }
@@ -890,14 +899,20 @@ public class StandInServer implements CocoService.Server {
         return new RoundResult(0, players);
     }
 
-    /** A round is dealt among the room's members, unless one runs (4); it ends BULL_ROUND_MS later. */
+    /** A round is dealt among the room's members who hold the stake, unless one runs (4); it ends BULL_ROUND_MS later. */
     CocoService.Response startBull(Map<String, Object> params) throws JSONException {
         JSONObject room = find("rooms", "rid", params.get("rid"));
         if (room == null) {
             return fail(404, "no room " + params.get("rid"));
         }
         JSONArray members = room.getJSONArray("members");
-        if (members.length() < 2) {
+        JSONArray players = new JSONArray();
+        for (int i = 0; i < members.length(); i++) {
+            if (holdsStake(members.getInt(i))) {
+                players.put(members.getInt(i));
+            }
+        }
+        if (players.length() < 2) {
             return fail(2, "人数不足");
         }
         JSONObject bull = room.optJSONObject("bull");
@@ -909,7 +924,7 @@ public class StandInServer implements CocoService.Server {
         bull.put("round", round);
         bull.put("running", true);
         bull.put("endAt", SystemClock.uptimeMillis() + BULL_ROUND_MS);
-        bull.put("players", new JSONArray(members.toString()));
+        bull.put("players", players);
         bull.put("bets", new JSONObject());
         room.put("bull", bull);
         log(room.getString("rid"), UserManager.EVENT_MESSAGE, new ChatMessage(UserManager.MSG_BULL, "", "第" + round + "局斗牛开始"));
@@ -932,6 +947,9 @@ public class StandInServer implements CocoService.Server {
         int position = intParam(params, "position");
         if (bull == null || position < 1 || position > bull.getJSONArray("players").length()) {
             return fail(3, "没有进行中的斗牛");
+        }
+        if (!holdsStake(params.get("uid"))) {
+            return fail(-4, "游戏币不足");
         }
         bull.getJSONObject("bets").put(String.valueOf(params.get("uid")), position);
         return ok(position);
@@ -1002,6 +1020,11 @@ public class StandInServer implements CocoService.Server {
     void addCoins(Object uid, int coins) throws JSONException {
         JSONObject welfare = find("welfare", "uid", uid);
         welfare.put("coins", welfare.getInt("coins") + coins);
+    }
+
+    /** Whether the user's game coins cover BULL_STAKE, which a round may take from a player or a bettor. */
+    boolean holdsStake(Object uid) throws JSONException {
+        return find("welfare", "uid", uid).getInt("coins") >= BULL_STAKE;
     }
 
     /** The boss comes "duration" ms after it is summoned and fights for BOSS_FIGHT_MS. */
@@ -1683,6 +1706,7 @@ public class StandInServer implements CocoService.Server {
                 .put("subKind", 0)
                 .put("owner", sessionUid)
                 .put("members", new JSONArray().put(sessionUid))
+                .put("joined", new JSONArray().put(sessionUid))
                 .put("gameId", intParam(params, "gameId"))
                 .put("password", params.get("password") == null ? "" : params.get("password"))
                 .put("seatMode", intParam(params, "seatMode"))
