@@ -34,6 +34,7 @@ import com.valnetec.coco.group.activity.SelectGroupActivity;
 import com.valnetec.coco.rank.activity.RankAchievementActivity;
 import com.valnetec.common.base.FragmentContainerActivity;
 import com.valnetec.common.me.MyGameDetailActivity;
+import com.valnetec.common.ui.widget.CommonTitleBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -162,7 +164,14 @@ public class PeopleScreensTest {
         assertEquals(RankAchievementActivity.class.getName(), rank.getComponent().getClassName());
         assertEquals(10002, rank.getIntExtra("uid", 0));
         withText(root, "关注和粉丝").performClick();
-        assertEquals(2, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        ShadowActivity.IntentForResult follows = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(2, follows.requestCode);
+        FragmentContainerActivity followsPage = open(FragmentContainerActivity.class, follows.intent);
+        View bar = find(followsPage.findViewById(android.R.id.content), CommonTitleBar.class,
+                new ArrayList<CommonTitleBar>()).get(0);
+        assertTrue(bar.getHeight() < 100);
+        StartTest.tap(followsPage, bar.findViewById(R.id.left_img));
+        assertTrue(followsPage.isFinishing());
         StartTest.tap(activity, withText(root, "游戏详情"));
         assertEquals(MyGameDetailActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
 

@@ -426,7 +426,7 @@ public class StandInServer implements CocoService.Server {
 
     /** Seats the user in the bull-fight room with the fewest free seats left (6 seats a room); -4 below the stake. */
     CocoService.Response joinBullRoom(Map<String, Object> params) throws JSONException {
-        if (!holdsStake(uid(params))) {
+        if (!holdsStake(uid(params), 1)) {
             return new CocoService.Response(-4, "游戏币不足", new HashMap<String, Object>());
         }
         JSONArray rooms = state.getJSONArray("rooms");
@@ -908,7 +908,7 @@ public class StandInServer implements CocoService.Server {
         JSONArray members = room.getJSONArray("members");
         JSONArray players = new JSONArray();
         for (int i = 0; i < members.length(); i++) {
-            if (holdsStake(members.getInt(i))) {
+            if (holdsStake(members.getInt(i), 1)) {
                 players.put(members.getInt(i));
             }
         }
@@ -948,7 +948,14 @@ public class StandInServer implements CocoService.Server {
         if (bull == null || position < 1 || position > bull.getJSONArray("players").length()) {
             return fail(3, "没有进行中的斗牛");
         }
-        if (!holdsStake(params.get("uid"))) {
+        JSONArray players = bull.getJSONArray("players");
+        int stakes = 1;
+        for (int i = 0; i < players.length(); i++) {
+            if (String.valueOf(players.get(i)).equals(String.valueOf(params.get("uid")))) {
+                stakes = 2;
+            }
+        }
+        if (!holdsStake(params.get("uid"), stakes)) {
             return fail(-4, "游戏币不足");
         }
         bull.getJSONObject("bets").put(String.valueOf(params.get("uid")), position);
@@ -1022,9 +1029,12 @@ public class StandInServer implements CocoService.Server {
         welfare.put("coins", welfare.getInt("coins") + coins);
     }
 
-    /** Whether the user's game coins cover BULL_STAKE, which a round may take from a player or a bettor. */
-    boolean holdsStake(Object uid) throws JSONException {
-        return find("welfare", "uid", uid).getInt("coins") >= BULL_STAKE;
+    /**
+     * Whether the user's game coins cover this many BULL_STAKEs, which a round may take: one from a
+     * player or a bettor, two from a player who also bets.
+     */
+    boolean holdsStake(Object uid, int stakes) throws JSONException {
+        return find("welfare", "uid", uid).getInt("coins") >= BULL_STAKE * stakes;
     }
 
     /** The boss comes "duration" ms after it is summoned and fights for BOSS_FIGHT_MS. */

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import com.valnetec.common.base.BaseFragment;
 import com.valnetec.common.ui.widget.CommonTitleBar;
 
+import unnamed.BackClickListener;
+
 /**
  * A user's follows and fans (the lists are not part of this app yet).
  */
@@ -25,6 +27,9 @@ public class FollowAndFansListFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         CommonTitleBar titleBar = new CommonTitleBar(getActivity());
         titleBar.setMiddleTitle("关注和粉丝");
+        titleBar.setLeftImageClickListener(new BackClickListener(getActivity()));
+        titleBar.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
         rootView = titleBar;
         return rootView;
     }
