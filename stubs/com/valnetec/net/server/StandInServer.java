@@ -948,13 +948,7 @@ public class StandInServer implements CocoService.Server {
         if (bull == null || position < 1 || position > bull.getJSONArray("players").length()) {
             return fail(3, "没有进行中的斗牛");
         }
-        JSONArray players = bull.getJSONArray("players");
-        int stakes = 1;
-        for (int i = 0; i < players.length(); i++) {
-            if (String.valueOf(players.get(i)).equals(String.valueOf(params.get("uid")))) {
-                stakes = 2;
-            }
-        }
+        int stakes = contains(bull.getJSONArray("players"), params.get("uid")) ? 2 : 1;
         if (!holdsStake(params.get("uid"), stakes)) {
             return fail(-4, "游戏币不足");
         }
