@@ -62,7 +62,8 @@ public class SlidableImageFragment extends BaseFragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        // A pager may make the page visible before the page is attached to its activity.
+        if (isVisibleToUser && getActivity() != null) {
             ((ImageViewerHost) getActivity()).onPageChanged(currentPosition, pageIndex);
             // The host is told the image is ready only when a bitmap is already held.
             if (bitmap != null) {
@@ -81,7 +82,7 @@ public class SlidableImageFragment extends BaseFragment {
     // only load once.
     public void loadImage() {
         // compareAndSet lets only the first caller through, even across threads, so each instance
-        // starts at most one load.
+        // runs at most one load at a time.
         if (loadingFlag.compareAndSet(false, true) == false) {
             return;
         }
@@ -111,6 +112,8 @@ public class SlidableImageFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        // A view built again for this page loads its image again on the next resume.
+        loadingFlag.set(false);
         ImageLoadEngine.getInstance().release();
         super.onDestroyView();
     }
