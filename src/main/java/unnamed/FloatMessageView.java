@@ -241,10 +241,12 @@ public class FloatMessageView {
     }
 
     /**
-     * Only unsubscribes. The view is not hidden here and a pending hide task still runs.
+     * Unsubscribes and stops the hide timer, with any pending hide. The view is not hidden here.
      */
     public void dismiss() {
         closed = true;
         unregisterListeners();
+        hideTimer.cancel();
+        hideTimer = null;
     }
 }

@@ -37,7 +37,7 @@ public class ForegroundAppMonitor extends HandlerThread {
     /**
      * Written by ForegroundAppEventListener on another thread, and read here by the poll.
      */
-    boolean floatEnabled = false;
+    volatile boolean floatEnabled = false;
     Handler handler;
     final FloatService service;
 

@@ -581,16 +581,12 @@ public class FloatService extends Service {
             slotAvatar.setImageResource(R.drawable.float_default1);
         }
 
-        if (kind == 2) {
-            if (session != null) {
-                ImageLoader.display(session.getAvatarUrL(),
-                        slotAvatar, R.drawable.group_avatar_default);
-            }
-        } else if (kind == 1) {
-            if (session != null) {
-                ImageLoader.display(session.getAvatarUrL(),
-                        slotAvatar, R.drawable.user_info_guest);
-            }
+        if (kind == 2 && session != null) {
+            ImageLoader.display(session.getAvatarUrL(),
+                    slotAvatar, R.drawable.group_avatar_default);
+        } else if (kind == 1 && session != null) {
+            ImageLoader.display(session.getAvatarUrL(),
+                    slotAvatar, R.drawable.user_info_guest);
         } else if (kind == 2) {
             GroupInfo groupInfo = ManagerRegistry.get(TaskManager.class).getGroupInfo(ownerId);
             if (groupInfo != null) {
