@@ -112,17 +112,16 @@ public class MemberSearchDialog extends Dialog {
 	private void filterMembers(String filter) {
 		if (filter != null && !"".equals(filter)) {
 			filteredMembers.clear();
-			String name = "", remark = "", cardName = "";
 			String fil = filter;
 			for (GroupMember member : allMembers) {
 				UserInfo user = ManagerRegistry.getManager(UserService.class)
 						.getUserInfo(member.getMem_uid());
+				String name = "", remark = "", cardName = member.getMem_card() == null ? "" : member
+						.getMem_card().toUpperCase();
 				if (user != null) {
 					name = user.getNickname().toUpperCase();
 					remark = user.getRemark() == null ? "" : user.getRemark()
 							.toUpperCase();
-					cardName = member.getMem_card() == null ? "" : member
-							.getMem_card().toUpperCase();
 				}
 
 				if (!TextUtils.isEmpty(fil)) {
