@@ -114,14 +114,15 @@ public class MemberSearchDialog extends Dialog {
 			filteredMembers.clear();
 			String fil = filter;
 			for (GroupMember member : allMembers) {
+				String name = "", remark = "", cardName = "";
 				UserInfo user = ManagerRegistry.getManager(UserService.class)
 						.getUserInfo(member.getMem_uid());
-				String name = "", remark = "", cardName = member.getMem_card() == null ? "" : member
-						.getMem_card().toUpperCase();
 				if (user != null) {
 					name = user.getNickname().toUpperCase();
 					remark = user.getRemark() == null ? "" : user.getRemark()
 							.toUpperCase();
+					cardName = member.getMem_card() == null ? "" : member
+							.getMem_card().toUpperCase();
 				}
 
 				if (!TextUtils.isEmpty(fil)) {
