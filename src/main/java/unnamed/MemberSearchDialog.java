@@ -112,9 +112,9 @@ public class MemberSearchDialog extends Dialog {
 	private void filterMembers(String filter) {
 		if (filter != null && !"".equals(filter)) {
 			filteredMembers.clear();
-			String name = "", remark = "", cardName = "";
 			String fil = filter;
 			for (GroupMember member : allMembers) {
+				String name = "", remark = "", cardName = "";
 				UserInfo user = ManagerRegistry.getManager(UserService.class)
 						.getUserInfo(member.getMem_uid());
 				if (user != null) {
