@@ -30,11 +30,15 @@ public class RoomListRefreshCallback extends RequestCallback {
             // The first four rooms fill the recommended cells, the rest go to the adapter
             if (roomRecommList != null && roomRecommList.size() > 0) {
                 // Each remove(0) takes the new head, so the cells get entries 0 to 3. With 10
-                // rooms, the cells take 4 and the adapter gets the other 6.
+                // rooms, the cells take 4 and the adapter gets the other 6; with fewer than 4
+                // rooms, only as many cells are filled.
                 RoomCellBinder.bind(this.fragment.getActivity(), RoomMainFragment.getCellOne(this.fragment), (NoticeInfo) roomRecommList.remove(0));
-                RoomCellBinder.bind(this.fragment.getActivity(), RoomMainFragment.getCellTwo(this.fragment), (NoticeInfo) roomRecommList.remove(0));
-                RoomCellBinder.bind(this.fragment.getActivity(), RoomMainFragment.getCellThree(this.fragment), (NoticeInfo) roomRecommList.remove(0));
-                RoomCellBinder.bind(this.fragment.getActivity(), RoomMainFragment.getCellFour(this.fragment), (NoticeInfo) roomRecommList.remove(0));
+                if (roomRecommList.size() > 0)
+                    RoomCellBinder.bind(this.fragment.getActivity(), RoomMainFragment.getCellTwo(this.fragment), (NoticeInfo) roomRecommList.remove(0));
+                if (roomRecommList.size() > 0)
+                    RoomCellBinder.bind(this.fragment.getActivity(), RoomMainFragment.getCellThree(this.fragment), (NoticeInfo) roomRecommList.remove(0));
+                if (roomRecommList.size() > 0)
+                    RoomCellBinder.bind(this.fragment.getActivity(), RoomMainFragment.getCellFour(this.fragment), (NoticeInfo) roomRecommList.remove(0));
             }
             // The adapter receives the list left after the cells took theirs, or null when
             // "roomlist" is absent.

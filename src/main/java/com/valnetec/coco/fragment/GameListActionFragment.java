@@ -347,6 +347,7 @@ public class GameListActionFragment extends FixedDialogFragment implements
         displayedGames.clear();
         allGames.clear();
         alphaList.clear();
+        pinnedGames.clear();
         if (initialGames != null) {
             //将以前就有的所有游戏都添加  已经选中的游戏列表
             final int initialGameSize = initialGames.size();

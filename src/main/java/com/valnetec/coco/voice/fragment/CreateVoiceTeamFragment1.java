@@ -353,6 +353,8 @@ public class CreateVoiceTeamFragment1 extends BaseFragment implements View.OnCli
         } else if (fromWhere.equals("update_vt")) {
             titleInput.setText(voiceTeam.getTitle());
             titleInput.setSelection(titleInput.length());
+            // The team's own title is no change: undo the watcher's mark from setText.
+            dirty = false;
 
             // Any seat mode other than 0 is shown and kept as 1.
             if (voiceTeam.getSeatMode() == 0) {
