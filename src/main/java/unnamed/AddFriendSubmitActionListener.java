@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
@@ -19,8 +21,8 @@ public class AddFriendSubmitActionListener implements TextView.OnEditorActionLis
      */
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        if (actionId == 3) {
-            ((InputMethodManager) AddFriendFragment.getSearchInput(fragment).getContext().getSystemService("input_method")).hideSoftInputFromWindow(this.fragment.getActivity().getCurrentFocus().getWindowToken(), 2);
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+            ((InputMethodManager) AddFriendFragment.getSearchInput(fragment).getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(this.fragment.getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             AddFriendFragment.getSubmitButton(fragment).performClick();
         }
         // Returning false leaves the event unconsumed, so the default editor handling still runs.
