@@ -8,10 +8,10 @@ class ServerLoadCallback extends RequestCallback {
 	}
 
 	@Override
-	public void onResult(int httpStatusCode, String errMsg, Object data) {
+	public void onResult(int code, String errMsg, Object data) {
 		DialogUtil.hideLoading();
 		// Status 0 means success; the loading indicator is hidden first on both paths.
-		if (httpStatusCode == 0) {
+		if (code == 0) {
 			dialog.refreshList();
 		} else {
 			DialogUtil.showMessage("加载服务器数据失败："+errMsg);
