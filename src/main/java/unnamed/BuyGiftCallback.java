@@ -18,17 +18,17 @@ class BuyGiftCallback implements GiftCallback {
 			return;
 		}
 		int count = result.getCount();
-		String giftCount ;
+		String text;
 
 		// count is never 0 here. For example, 3 gives prompt plus "+3", and -2 gives prompt plus
 		// "-2".
 		if (count >= 0) {
-			giftCount = parent.dialog.prompt + "+" + count;
+			text = parent.dialog.prompt + "+" + count;
 		} else {
-			giftCount = parent.dialog.prompt + count;
+			text = parent.dialog.prompt + count;
 		}
 
 		ManagerRegistry.getManager(DeviceManager.class)
-				.sendMessage(2, parent.dialog.groupId, giftCount);
+				.sendMessage(2, parent.dialog.groupId, text);
 	}
 }
