@@ -23,5 +23,5 @@ public abstract class LoadingResultCallback extends RequestCallback<Object> {
         onResult(code, msg, data, hide);
     }
 
-    protected abstract void onResult(int code, String msg, Object data, boolean isHidding);
+    protected abstract void onResult(int code, String msg, Object data, boolean hideLoading);
 }
