@@ -19,7 +19,7 @@ class MemberClickListener implements View.OnClickListener {
         // Tapping one's own entry opens MyAccountDetailActivity. Any other member opens
         // ContactDetailActivity with that member's uid.
         if (ManagerRegistry.getManager(UserInfoService.class).getCurrentUser().getUid() == member.getMemberUid()) {
-            MyAccountDetailActivity.a(adapter.context);
+            MyAccountDetailActivity.start(adapter.context);
         } else{
             ContactDetailActivity.a(adapter.context, member.getMemberUid());
         }

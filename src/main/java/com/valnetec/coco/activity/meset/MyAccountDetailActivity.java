@@ -19,10 +19,6 @@ public class MyAccountDetailActivity extends BaseActivity {
         context.startActivity(new Intent(context, MyAccountDetailActivity.class));
     }
 
-    public static void a(Context context) {
-        start(context);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
