@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 11: the people screens, each opened as the program opens it, on the stand-in's data. */
+/** The people screens, each opened as the program opens it, on the stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleScreensTest {
 

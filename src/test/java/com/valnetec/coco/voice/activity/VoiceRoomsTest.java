@@ -48,7 +48,7 @@ import unnamed.IntroLinkSpan;
 import unnamed.ManagerRegistry;
 import unnamed.UserInfoService;
 
-/** Issue 6: my voice rooms, creating a room, room search and the voice-ball intro, on the stand-in's data. */
+/** My voice rooms, creating a room, room search and the voice-ball intro, on the stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomsTest {
     BaseActivity host;
