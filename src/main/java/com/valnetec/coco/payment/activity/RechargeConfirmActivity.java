@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.AlipayOrderCallback2;
+import unnamed.RechargeAlipayOrderCallback;
 import unnamed.AlipayResult;
 import unnamed.AlipayResultListener;
 import unnamed.AlipayRowClickListener;
@@ -37,7 +37,7 @@ import unnamed.Logger;
 import unnamed.ManagerRegistry;
 import unnamed.NetworkUtils;
 import unnamed.PaymentResultEvent;
-import unnamed.RechargeOrderCallback;
+import unnamed.RechargeWeChatOrderCallback;
 import unnamed.RefreshDialogCallback;
 import unnamed.UserInfo2;
 import unnamed.UserInfoService;
@@ -288,7 +288,7 @@ public class RechargeConfirmActivity extends BaseActivity {
 		// Type 1 is used for WeChat here. submitAlipayOrder uses type 2 with the same promotion
 		// and proxy order arguments.
 		ManagerRegistry.getManager(FriendManager.class).createPayOrder(1, money, null, promotions, proxyOrderId,
-				new RechargeOrderCallback(this, this, requestTime, dialog));
+				new RechargeWeChatOrderCallback(this, this, requestTime, dialog));
 	}
 
 	/********************************************************************
@@ -317,7 +317,7 @@ public class RechargeConfirmActivity extends BaseActivity {
 		}
 
 		ManagerRegistry.getManager(FriendManager.class).createPayOrder(2, money, null, promotions, proxyOrderId,
-				new AlipayOrderCallback2(this, this));
+				new RechargeAlipayOrderCallback(this, this));
 	}
 
 	public static void startWeChatPay(RechargeConfirmActivity activity) {

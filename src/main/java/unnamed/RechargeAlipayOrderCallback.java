@@ -11,10 +11,10 @@ import java.util.Map;
  * The Alipay order's answer: pays it with Alipay off the main thread and hands the result back to
  * the screen.
  */
-public class AlipayOrderCallback2 extends RequestCallback<Map> {
+public class RechargeAlipayOrderCallback extends RequestCallback<Map> {
     final RechargeConfirmActivity activity;
 
-    public AlipayOrderCallback2(RechargeConfirmActivity activity, Object owner) {
+    public RechargeAlipayOrderCallback(RechargeConfirmActivity activity, Object owner) {
         super(owner);
         this.activity = activity;
     }

@@ -7,12 +7,12 @@ import java.util.Map;
 /**
  * The WeChat order's answer: its pay parameters go to WeChat.
  */
-public class RechargeOrderCallback extends RequestCallback<Map> {
+public class RechargeWeChatOrderCallback extends RequestCallback<Map> {
     final RechargeConfirmActivity activity;
     final long requestTime;
     final LoadingDialog dialog;
 
-    public RechargeOrderCallback(RechargeConfirmActivity activity, Object owner, long requestTime, LoadingDialog dialog) {
+    public RechargeWeChatOrderCallback(RechargeConfirmActivity activity, Object owner, long requestTime, LoadingDialog dialog) {
         super(owner);
         this.activity = activity;
         this.requestTime = requestTime;
