@@ -20,12 +20,12 @@ import unnamed.EventBus;
 import unnamed.EventListener;
 import unnamed.FriendManager;
 import unnamed.ManagerRegistry;
-import unnamed.PayButtonClickListener;
+import unnamed.PaymentWeChatClickListener;
 import unnamed.PayResultHandler;
 import unnamed.PaymentEmptyClickListener;
 import unnamed.PaymentEventListener;
 import unnamed.PaymentResultEvent;
-import unnamed.PaymentWxClickListener;
+import unnamed.PaymentAlipayClickListener;
 import unnamed.WechatPayCallback;
 
 // 测试的支付页面界面
@@ -79,10 +79,10 @@ public class PaymentTestDialog extends FixedDialogFragment {
 		firstOptionButton.setOnClickListener(new PaymentEmptyClickListener(this));
 
 		secondOptionButton = (Button) rootView.findViewById(R.id.second_option_button);
-		secondOptionButton.setOnClickListener(new PayButtonClickListener(this));
+		secondOptionButton.setOnClickListener(new PaymentWeChatClickListener(this));
 
 		thirdOptionButton = (Button) rootView.findViewById(R.id.third_option_button);
-		thirdOptionButton.setOnClickListener(new PaymentWxClickListener(this));
+		thirdOptionButton.setOnClickListener(new PaymentAlipayClickListener(this));
 
 		fourthOptionButton = (Button) rootView.findViewById(R.id.fourth_option_button);
 		fourthOptionButton.setOnClickListener(new AccountCheckClickListener(this));

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.valnetec.coco.payment.PaymentTestDialog;
 
-public class PaymentWxClickListener implements View.OnClickListener {
+public class PaymentAlipayClickListener implements View.OnClickListener {
     final PaymentTestDialog dialog;
 
-    public PaymentWxClickListener(PaymentTestDialog paymentTestDialog) {
+    public PaymentAlipayClickListener(PaymentTestDialog paymentTestDialog) {
         this.dialog = paymentTestDialog;
     }
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.valnetec.coco.payment.PaymentTestDialog;
 
-public class PayButtonClickListener implements View.OnClickListener {
+public class PaymentWeChatClickListener implements View.OnClickListener {
     final PaymentTestDialog dialog;
 
-    public PayButtonClickListener(PaymentTestDialog paymentTestDialog) {
+    public PaymentWeChatClickListener(PaymentTestDialog paymentTestDialog) {
         this.dialog = paymentTestDialog;
     }
 
