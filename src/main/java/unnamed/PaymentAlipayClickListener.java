@@ -13,7 +13,7 @@ public class PaymentAlipayClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Forwards the click to PaymentTestDialog.triggerPaymentTwo without any checks.
-        PaymentTestDialog.triggerPaymentTwo(dialog);
+        // Forwards the click to PaymentTestDialog.triggerAlipayPayment without any checks.
+        PaymentTestDialog.triggerAlipayPayment(dialog);
     }
 }

@@ -13,7 +13,7 @@ public class PaymentWeChatClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Only forwards the click to PaymentTestDialog.triggerPaymentOne.
-        PaymentTestDialog.triggerPaymentOne(dialog);
+        // Only forwards the click to PaymentTestDialog.triggerWeChatPayment.
+        PaymentTestDialog.triggerWeChatPayment(dialog);
     }
 }

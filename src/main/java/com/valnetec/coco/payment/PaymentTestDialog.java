@@ -93,13 +93,13 @@ public class PaymentTestDialog extends FixedDialogFragment {
 		return rootView;
 	}
 
-	private void submitPaymentOne() {
+	private void submitWeChatPayment() {
 		// Type 1 goes with the WeChat callback and type 2 with the Alipay callback, the same
 		// pairing RechargeConfirmActivity uses.
 		ManagerRegistry.getManager(FriendManager.class).createPayOrder(1, 1, null, null, null, new WechatPayCallback(this, this));
 	}
 
-	private void submitPaymentTwo() {
+	private void submitAlipayPayment() {
 		ManagerRegistry.getManager(FriendManager.class).createPayOrder(2, 1, null, null, null, new AlipayOrderCallback(this, this));
 	}
 
@@ -111,12 +111,12 @@ public class PaymentTestDialog extends FixedDialogFragment {
 		return dialog.wxApi;
 	}
 
-	public static void triggerPaymentOne(PaymentTestDialog dialog) {
-		dialog.submitPaymentOne();
+	public static void triggerWeChatPayment(PaymentTestDialog dialog) {
+		dialog.submitWeChatPayment();
 	}
 
-	public static void triggerPaymentTwo(PaymentTestDialog dialog) {
-		dialog.submitPaymentTwo();
+	public static void triggerAlipayPayment(PaymentTestDialog dialog) {
+		dialog.submitAlipayPayment();
 	}
 
 	@Override
