@@ -66,14 +66,14 @@ public class DialogUtil {
     /**
      * A dialog whose confirm button runs the listener; both buttons close it.
      */
-    public static AlertDialogBuilder createConfirmDialog(Context context, String title, String message,
+    public static ConfirmDialog createConfirmDialog(Context context, String title, String message,
             View.OnClickListener confirmListener) {
-        return new AlertDialogBuilder(context, title, message, confirmListener);
+        return new ConfirmDialog(context, title, message, confirmListener);
     }
 
     public static void showConfirmDialog(Context context, String title, String message,
             View.OnClickListener confirmListener, String cancelText, String confirmText) {
-        AlertDialogBuilder builder = createConfirmDialog(context, title, message, confirmListener);
+        ConfirmDialog builder = createConfirmDialog(context, title, message, confirmListener);
         builder.setButtonText(confirmText, cancelText);
         builder.show();
     }
@@ -86,8 +86,8 @@ public class DialogUtil {
     /**
      * A notice with one button that closes it.
      */
-    public static AlertDialogBuilder showAlertDialog(Context context, String title, String message) {
-        AlertDialogBuilder builder = createConfirmDialog(context, title, message, null);
+    public static ConfirmDialog showAlertDialog(Context context, String title, String message) {
+        ConfirmDialog builder = createConfirmDialog(context, title, message, null);
         builder.setButtonText("确定", "");
         builder.show();
         return builder;

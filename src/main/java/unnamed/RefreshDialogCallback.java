@@ -9,9 +9,9 @@ import com.valnetec.coco.payment.activity.RechargeConfirmActivity;
  */
 public class RefreshDialogCallback implements View.OnClickListener {
     final RechargeConfirmActivity activity;
-    final AlertDialogBuilder dialog;
+    final ConfirmDialog dialog;
 
-    public RefreshDialogCallback(RechargeConfirmActivity activity, AlertDialogBuilder dialog) {
+    public RefreshDialogCallback(RechargeConfirmActivity activity, ConfirmDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.AlertDialogBuilder;
+import unnamed.ConfirmDialog;
 import unnamed.RechargeAlipayOrderCallback;
 import unnamed.AlipayResult;
 import unnamed.AlipayResultListener;
@@ -236,7 +236,7 @@ public class RechargeConfirmActivity extends BaseActivity {
 
 	private void showRefreshDialog() {
 		Logger.debug("RechargeConfirmActivity", "showRefreshDialog orderId = " + orderId);
-		AlertDialogBuilder dialog = DialogUtil
+		ConfirmDialog dialog = DialogUtil
 				.createConfirmDialog(this, "提示", "请在第三方支付平台完成支付", null);
 		// The confirm button is wired to RefreshDialogCallback, which is given the dialog itself.
 		dialog.setOnConfirmListener(new RefreshDialogCallback(this, dialog));

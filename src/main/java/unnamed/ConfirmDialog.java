@@ -11,11 +11,11 @@ import android.widget.Button;
  * A title, a message, a confirm and a cancel button. Button texts may change after show(); an
  * empty text hides its button.
  */
-public class AlertDialogBuilder {
+public class ConfirmDialog {
     private final AlertDialog dialog;
     private View.OnClickListener confirmListener;
 
-    AlertDialogBuilder(Context context, String title, String message, View.OnClickListener confirmListener) {
+    ConfirmDialog(Context context, String title, String message, View.OnClickListener confirmListener) {
         this.confirmListener = confirmListener;
         dialog = new AlertDialog.Builder(context).setTitle(title).setMessage(message).create();
         setButtonText("确定", "取消");
