@@ -29,7 +29,7 @@ public class AlipayOrderCallback extends RequestCallback {
             // starts the payment.
             final String payInfo = MapUtils.getString(paramValue, "orderinfo");
             DialogUtil.showLoadingMessage("", dialog.getActivity());
-            Runnable payRunnable = new OrderInfoTask(this, payInfo);
+            Runnable payRunnable = new AlipayPaymentTask(this, payInfo);
             Thread payThread = new Thread(payRunnable);
             payThread.start();
         }

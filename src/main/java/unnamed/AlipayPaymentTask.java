@@ -8,11 +8,11 @@ import com.valnetec.coco.payment.PaymentTestDialog;
 /**
  * Pays the order with Alipay off the main thread and hands the raw result to the dialog's handler.
  */
-class OrderInfoTask implements Runnable {
+class AlipayPaymentTask implements Runnable {
     final AlipayOrderCallback owner;
     final String payInfo;
 
-    OrderInfoTask(AlipayOrderCallback owner, String payInfo) {
+    AlipayPaymentTask(AlipayOrderCallback owner, String payInfo) {
         this.owner = owner;
         this.payInfo = payInfo;
     }
