@@ -24,7 +24,7 @@ public class AlipayOrderCallback extends RequestCallback {
     public void handleOrderInfo(int statusCode, String errMsg, Map payparam) {
         // Other status codes do nothing, so no loading message appears.
         if (statusCode == 0) {
-            Map paramValue = MapUtils.getMap(payparam, (Object) "payparam");
+            Map paramValue = MapUtils.getMap(payparam, "payparam");
             // orderinfo is read from the nested "payparam" map and handed to a new thread, which
             // starts the payment.
             final String payInfo = MapUtils.getString(paramValue, "orderinfo");

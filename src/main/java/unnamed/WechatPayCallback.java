@@ -27,14 +27,14 @@ public class WechatPayCallback extends RequestCallback {
         // A non-zero status is dropped without any message; errMsg is never shown.
         if (statusCode == 0) {
             // The fields are read from the nested "payparam" map, not the top-level map.
-            Map paramValue = MapUtils.getMap(payparam, (Object) "payparam");
+            Map paramValue = MapUtils.getMap(payparam, "payparam");
 
             String appid = MapUtils.getString(paramValue, "appid");
             String partnerid = MapUtils.getString(paramValue, "partnerid");
             String prepayid = MapUtils.getString(paramValue, "prepayid");
             String noncestr = MapUtils.getString(paramValue, "noncestr");
             // Read as a long and sent as its decimal string, e.g. 12345 becomes "12345".
-            long timestamp = MapUtils.getLong(paramValue, (Object) "timestamp");
+            long timestamp = MapUtils.getLong(paramValue, "timestamp");
             // The "package" key fills packageValue.
             String pkg = MapUtils.getString(paramValue, "package");
             String sign = MapUtils.getString(paramValue, "sign");
