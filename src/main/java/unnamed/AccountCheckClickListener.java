@@ -17,9 +17,7 @@ public class AccountCheckClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 在子线程中检查账户是否存在
-        Runnable checkRunnable = new AccountCheckTask(this);
         // The check blocks, so it runs off the main thread; each click starts a new thread.
-        Thread checkThread = new Thread(checkRunnable);
-        checkThread.start();
+        new Thread(new AccountCheckTask(this)).start();
     }
 }

@@ -17,8 +17,7 @@ public class AlipayOrderCallback extends RequestCallback {
 
     @Override
     public void onResult(int statusCode, String errMsg, Object data) {
-        Map payparam = (Map) data;
-        handleOrderInfo(statusCode, errMsg, payparam);
+        handleOrderInfo(statusCode, errMsg, (Map) data);
     }
 
     public void handleOrderInfo(int statusCode, String errMsg, Map payparam) {
@@ -29,9 +28,7 @@ public class AlipayOrderCallback extends RequestCallback {
             // starts the payment.
             final String payInfo = MapUtils.getString(paramValue, "orderinfo");
             DialogUtil.showLoadingMessage("", dialog.getActivity());
-            Runnable payRunnable = new AlipayPaymentTask(this, payInfo);
-            Thread payThread = new Thread(payRunnable);
-            payThread.start();
+            new Thread(new AlipayPaymentTask(this, payInfo)).start();
         }
     }
 }

@@ -19,8 +19,7 @@ public class WechatPayCallback extends RequestCallback {
     @Override
     public void onResult(int statusCode, String errMsg, Object data) {
         // Unchecked cast: data must be a Map.
-        Map payparam = (Map) data;
-        handlePayParams(statusCode, errMsg, payparam);
+        handlePayParams(statusCode, errMsg, (Map) data);
     }
 
     public void handlePayParams(int statusCode, String errMsg, Map payparam) {
