@@ -17,21 +17,18 @@ public class AlipayOrderCallback extends RequestCallback {
 
     @Override
     public void onResult(int statusCode, String errMsg, Object data) {
-        Map payparam = (Map) data;
-        handleOrderInfo(statusCode, errMsg, payparam);
+        handleOrderInfo(statusCode, errMsg, (Map) data);
     }
 
     public void handleOrderInfo(int statusCode, String errMsg, Map payparam) {
         // Other status codes do nothing, so no loading message appears.
         if (statusCode == 0) {
-            Map paramValue = MapUtils.getMap(payparam, (Object) "payparam");
+            Map paramValue = MapUtils.getMap(payparam, "payparam");
             // orderinfo is read from the nested "payparam" map and handed to a new thread, which
             // starts the payment.
             final String payInfo = MapUtils.getString(paramValue, "orderinfo");
             DialogUtil.showLoadingMessage("", dialog.getActivity());
-            Runnable payRunnable = new OrderInfoTask(this, payInfo);
-            Thread payThread = new Thread(payRunnable);
-            payThread.start();
+            new Thread(new AlipayPaymentTask(this, payInfo)).start();
         }
     }
 }

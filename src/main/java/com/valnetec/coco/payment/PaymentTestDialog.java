@@ -20,12 +20,12 @@ import unnamed.EventBus;
 import unnamed.EventListener;
 import unnamed.FriendManager;
 import unnamed.ManagerRegistry;
-import unnamed.PayButtonClickListener;
+import unnamed.PaymentWeChatClickListener;
 import unnamed.PayResultHandler;
 import unnamed.PaymentEmptyClickListener;
 import unnamed.PaymentEventListener;
 import unnamed.PaymentResultEvent;
-import unnamed.PaymentWxClickListener;
+import unnamed.PaymentAlipayClickListener;
 import unnamed.WechatPayCallback;
 
 // 测试的支付页面界面
@@ -79,10 +79,10 @@ public class PaymentTestDialog extends FixedDialogFragment {
 		firstOptionButton.setOnClickListener(new PaymentEmptyClickListener(this));
 
 		secondOptionButton = (Button) rootView.findViewById(R.id.second_option_button);
-		secondOptionButton.setOnClickListener(new PayButtonClickListener(this));
+		secondOptionButton.setOnClickListener(new PaymentWeChatClickListener(this));
 
 		thirdOptionButton = (Button) rootView.findViewById(R.id.third_option_button);
-		thirdOptionButton.setOnClickListener(new PaymentWxClickListener(this));
+		thirdOptionButton.setOnClickListener(new PaymentAlipayClickListener(this));
 
 		fourthOptionButton = (Button) rootView.findViewById(R.id.fourth_option_button);
 		fourthOptionButton.setOnClickListener(new AccountCheckClickListener(this));
@@ -93,13 +93,13 @@ public class PaymentTestDialog extends FixedDialogFragment {
 		return rootView;
 	}
 
-	private void submitPaymentOne() {
+	private void submitWeChatPayment() {
 		// Type 1 goes with the WeChat callback and type 2 with the Alipay callback, the same
 		// pairing RechargeConfirmActivity uses.
 		ManagerRegistry.getManager(FriendManager.class).createPayOrder(1, 1, null, null, null, new WechatPayCallback(this, this));
 	}
 
-	private void submitPaymentTwo() {
+	private void submitAlipayPayment() {
 		ManagerRegistry.getManager(FriendManager.class).createPayOrder(2, 1, null, null, null, new AlipayOrderCallback(this, this));
 	}
 
@@ -111,12 +111,12 @@ public class PaymentTestDialog extends FixedDialogFragment {
 		return dialog.wxApi;
 	}
 
-	public static void triggerPaymentOne(PaymentTestDialog dialog) {
-		dialog.submitPaymentOne();
+	public static void triggerWeChatPayment(PaymentTestDialog dialog) {
+		dialog.submitWeChatPayment();
 	}
 
-	public static void triggerPaymentTwo(PaymentTestDialog dialog) {
-		dialog.submitPaymentTwo();
+	public static void triggerAlipayPayment(PaymentTestDialog dialog) {
+		dialog.submitAlipayPayment();
 	}
 
 	@Override
