@@ -121,7 +121,7 @@ public class PaymentTest {
         return open(RechargeConfirmActivity.class, nextStarted());
     }
 
-    /** Job: recharge opens the proxy list; a proxy opens the order page; its bridge opens the confirm screen. */
+    /** Recharge opens the proxy list; a proxy opens the order page; its bridge opens the confirm screen. */
     @Test
     public void rechargeGoesThroughTheProxyListAndTheOrderPage() throws Exception {
         idle();
