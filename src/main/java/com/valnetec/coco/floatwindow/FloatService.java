@@ -376,7 +376,7 @@ public class FloatService extends Service {
     private int getWindowType() {
         // Every window this service adds uses this type: TYPE_TOAST from API 19 on,
         // TYPE_PRIORITY_PHONE below it.
-        return Build.VERSION.SDK_INT < 19 ? WindowManager.LayoutParams.TYPE_PRIORITY_PHONE
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT ? WindowManager.LayoutParams.TYPE_PRIORITY_PHONE
                 : WindowManager.LayoutParams.TYPE_TOAST;
     }
 
@@ -1020,7 +1020,13 @@ public class FloatService extends Service {
             final WindowManager.LayoutParams rootParams = new WindowManager.LayoutParams();
             rootParams.format = PixelFormat.TRANSLUCENT;
             rootParams.type = getWindowType();
-            rootParams.flags = android.R.attr.fastScrollPreviewBackgroundRight;
+            rootParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+                    | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+                    | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+                    | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+                    | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
+                    | WindowManager.LayoutParams.FLAG_LAYOUT_INSET_DECOR
+                    | WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED;
             rootParams.x = 0;
             rootParams.y = 0;
 
@@ -1040,7 +1046,10 @@ public class FloatService extends Service {
             WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
             lp.format = PixelFormat.TRANSLUCENT;
             lp.type = getWindowType();
-            lp.flags = android.R.attr.checkMark;
+            lp.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+                    | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+                    | WindowManager.LayoutParams.FLAG_LAYOUT_INSET_DECOR
+                    | WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED;
             lp.gravity = Gravity.TOP | Gravity.LEFT;
 
             // 取到悬浮球上次在窗口上显示的位置
@@ -1068,7 +1077,10 @@ public class FloatService extends Service {
             WindowManager.LayoutParams mlp = new WindowManager.LayoutParams();
             mlp.format = PixelFormat.TRANSLUCENT;
             mlp.type = getWindowType();
-            mlp.flags = android.R.attr.checkMark;
+            mlp.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+                    | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+                    | WindowManager.LayoutParams.FLAG_LAYOUT_INSET_DECOR
+                    | WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED;
             mlp.gravity = Gravity.TOP | Gravity.LEFT;
 
             mlp.y = lp.y;
@@ -1184,7 +1196,10 @@ public class FloatService extends Service {
         final WindowManager.LayoutParams outerParams = new WindowManager.LayoutParams();
         outerParams.format = PixelFormat.TRANSLUCENT;
         outerParams.type = getWindowType();
-        outerParams.flags = android.R.attr.maxHeight;
+        outerParams.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+                | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+                | WindowManager.LayoutParams.FLAG_LAYOUT_INSET_DECOR
+                | WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED;
         outerParams.gravity = Gravity.CENTER;
         outerParams.x = 0;
         outerParams.y = 0;
@@ -1232,7 +1247,7 @@ public class FloatService extends Service {
         // Height is 93% of a screen dimension recorded in createFloatBallView, which must run
         // first. Example with screenHeight 1080: 1004px, or 844px on the one model that loses
         // another 160px. The other branch scales screenWidth: 1080 also gives 1004px.
-        if (chatManager.getOrientation() == 2) {
+        if (chatManager.getOrientation() == Configuration.ORIENTATION_LANDSCAPE) {
             // 横屏状态
             if (Build.MODEL.equals("M040")) {
                 contentLayoutParams.height = (int) (screenHeight * 0.93f) - 160;
