@@ -11,6 +11,6 @@ public class DeviceUtils {
      * which ProcessHelper reads from /proc when ActivityManager gives none.
      */
     public static boolean canDetectForegroundApp() {
-        return Build.VERSION.SDK_INT < 21 || new File("/proc").canRead();
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP || new File("/proc").canRead();
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
@@ -52,7 +53,7 @@ public class FloatMessageView {
         contentView = (TextView) rootView.findViewById(2131428467);
         nameView = (TextView) rootView.findViewById(2131428466);
         // Starts hidden (GONE) and becomes visible only through showFloat.
-        getView().setVisibility(8);
+        getView().setVisibility(View.GONE);
         hideTimer = new Timer();
     }
 
@@ -64,7 +65,7 @@ public class FloatMessageView {
      * Undoes the show steps in showFloat: hides the view, then notifies ChatManager and the host.
      */
     final void hideFloat() {
-        getView().setVisibility(8);
+        getView().setVisibility(View.GONE);
         ChatManager.getInstance().onFloatHidden();
         host.hideAllStates();
     }
@@ -182,7 +183,7 @@ public class FloatMessageView {
                             cs.append(sender);
                             // The colour span covers only the sender, because it is set before "
                             // :\n" and the content are appended.
-                            cs.setSpan(new ForegroundColorSpan(context.getResources().getColor(2131362001)), 0, cs.length(), 33);
+                            cs.setSpan(new ForegroundColorSpan(context.getResources().getColor(2131362001)), 0, cs.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             cs.append(" :\n");
                         }
                         cs.append(showContent);
@@ -200,7 +201,7 @@ public class FloatMessageView {
                     contentView.setText(showContent);
                     break;
             }
-            getView().setVisibility(0);
+            getView().setVisibility(View.VISIBLE);
             ChatManager.getInstance().onFloatShown();
             host.showState();
             // Any pending hide is cancelled so that each new message gets a full three seconds.
