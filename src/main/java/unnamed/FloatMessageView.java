@@ -121,7 +121,7 @@ public class FloatMessageView {
      * (default true) is on. Otherwise the call is ignored.
      */
     final void showFloat(String name, String img, int chatType, int msgType, String sender, String content) {
-        if (host.getView().isShown() && SettingsStore.getInstance(context).getBoolean("float_receive_new_msg_remainder", Boolean.valueOf(true))) {
+        if (host.getView().isShown() && SettingsStore.getInstance(context).getBoolean("float_receive_new_msg_remainder", true)) {
             String defaultContent = context.getString(2131034729);
             String showContent = content;
             // Text types pass their content through and media types get a bracketed label.

@@ -1,11 +1,8 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import com.valnetec.coco.floatwindow.FloatService;
-import com.valnetec.coco.floatwindow.view.SoftInputDetectingFrameLayout;
 
 /**
  * Tears down every window the service added. Panels are released first, then views are removed,
@@ -25,12 +22,12 @@ public class FloatServiceCloseTask implements Runnable {
 
         if (FloatService.getVoicePanel(service) != null) {
             FloatService.getVoicePanel(service).release();
-            FloatService.setVoicePanel(service, (VoicePanel) null);
+            FloatService.setVoicePanel(service, null);
         }
 
         if (FloatService.getMessageView(service) != null) {
             FloatService.getMessageView(service).dismiss();
-            FloatService.setMessageView(service, (FloatMessageView) null);
+            FloatService.setMessageView(service, null);
         }
 
         // Only views still attached to a window (non-null token) are passed to removeView.
@@ -41,13 +38,13 @@ public class FloatServiceCloseTask implements Runnable {
             FloatService.getWindowManager(service).removeView(FloatService.getFloatBallView(service));
         }
         // The reference is cleared even when the view was never attached.
-        FloatService.setFloatBallView(service, (View) null);
+        FloatService.setFloatBallView(service, null);
 
         if (FloatService.getCloseButtonLayout(service) != null && FloatService.getCloseButtonLayout(service).getWindowToken() != null) {
             FloatService.getCloseButtonLayout(service).setVisibility(View.GONE);
             FloatService.getWindowManager(service).removeView(FloatService.getCloseButtonLayout(service));
         }
-        FloatService.setCloseButtonLayout(service, (FrameLayout) null);
+        FloatService.setCloseButtonLayout(service, null);
 
         if (FloatService.getRootView(service) != null) {
             // The chat manager is told before the root view is removed.
@@ -56,7 +53,7 @@ public class FloatServiceCloseTask implements Runnable {
                 FloatService.getRootView(service).setVisibility(View.GONE);
                 FloatService.getWindowManager(service).removeView(FloatService.getRootView(service));
             }
-            FloatService.setRootView(service, (SoftInputDetectingFrameLayout) null);
+            FloatService.setRootView(service, null);
         }
 
         // Slots are nulled in place, so the array and its length are kept for the next build.
@@ -73,7 +70,7 @@ public class FloatServiceCloseTask implements Runnable {
             // Children are removed before the layout leaves the window manager.
             FloatService.getAvatarLayout(service).removeAllViews();
             FloatService.getWindowManager(service).removeView(FloatService.getAvatarLayout(service));
-            FloatService.setAvatarLayout(service, (ViewGroup) null);
+            FloatService.setAvatarLayout(service, null);
         }
     }
 }

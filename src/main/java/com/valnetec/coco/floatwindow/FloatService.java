@@ -73,7 +73,6 @@ import unnamed.FaoInfo;
 import unnamed.IntegerStatus;
 import unnamed.UserInfo;
 import unnamed.Conversation;
-import unnamed.GameInfo;
 import unnamed.GroupInfo;
 import unnamed.GameListItem;
 import unnamed.GameItem;
@@ -280,7 +279,7 @@ public class FloatService extends Service {
     public void onConfigurationChanged(Configuration newConfig) {
         Logger.info("FloatService", "onConfigurationChanged orientation = " + newConfig.orientation);
 
-        ManagerRegistry.get(GameService.class).setCurrentGame((GameInfo) null);
+        ManagerRegistry.get(GameService.class).setCurrentGame(null);
 
         // screenWidth, screenHeight and every position derived from them are captured when the
         // windows are built, so on a configuration change the windows are closed rather than
@@ -1345,7 +1344,7 @@ public class FloatService extends Service {
 
         setServiceForeground(false);
 
-        ManagerRegistry.get(GameService.class).setCurrentGame((GameInfo) null);
+        ManagerRegistry.get(GameService.class).setCurrentGame(null);
 
         // Teardown is posted to the main-looper handler, so it runs after the current call
         // returns, including after onDestroy.
