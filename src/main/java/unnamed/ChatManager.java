@@ -285,11 +285,11 @@ public class ChatManager {
     /** A new message's banner shows: its window beside the ball opens with it. */
     public void onFloatShown() {
         newMessageState = 2;
-        lifecycle.showCloseButton();
+        lifecycle.showMessageContainer();
     }
 
     public void onFloatHidden() {
-        lifecycle.hideCloseButton();
+        lifecycle.hideMessageContainer();
     }
 
     public void onFloatClicked() {

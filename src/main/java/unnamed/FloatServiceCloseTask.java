@@ -40,11 +40,11 @@ public class FloatServiceCloseTask implements Runnable {
         // The reference is cleared even when the view was never attached.
         FloatService.setFloatBallView(service, null);
 
-        if (FloatService.getCloseButtonLayout(service) != null && FloatService.getCloseButtonLayout(service).getWindowToken() != null) {
-            FloatService.getCloseButtonLayout(service).setVisibility(View.GONE);
-            FloatService.getWindowManager(service).removeView(FloatService.getCloseButtonLayout(service));
+        if (FloatService.getMessageContainer(service) != null && FloatService.getMessageContainer(service).getWindowToken() != null) {
+            FloatService.getMessageContainer(service).setVisibility(View.GONE);
+            FloatService.getWindowManager(service).removeView(FloatService.getMessageContainer(service));
         }
-        FloatService.setCloseButtonLayout(service, null);
+        FloatService.setMessageContainer(service, null);
 
         if (FloatService.getRootView(service) != null) {
             // The chat manager is told before the root view is removed.

@@ -69,18 +69,18 @@ public class FloatServiceController implements FloatWindowCallback {
     }
 
     @Override
-    public void hideCloseButton() {
+    public void hideMessageContainer() {
         // The layout is null before it is created and after the window is closed. In both cases
         // this does nothing.
-        if (FloatService.getCloseButtonLayout(service) != null) {
-            FloatService.getCloseButtonLayout(service).setVisibility(View.GONE);
+        if (FloatService.getMessageContainer(service) != null) {
+            FloatService.getMessageContainer(service).setVisibility(View.GONE);
         }
     }
 
     @Override
-    public void showCloseButton() {
-        if (FloatService.getCloseButtonLayout(service) != null) {
-            FloatService.getCloseButtonLayout(service).setVisibility(View.VISIBLE);
+    public void showMessageContainer() {
+        if (FloatService.getMessageContainer(service) != null) {
+            FloatService.getMessageContainer(service).setVisibility(View.VISIBLE);
         }
     }
 }

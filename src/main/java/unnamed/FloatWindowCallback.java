@@ -18,7 +18,7 @@ public interface FloatWindowCallback {
 
     void refreshAvatarVisibility();
 
-    void hideCloseButton();
+    void hideMessageContainer();
 
-    void showCloseButton();
+    void showMessageContainer();
 }

@@ -1606,11 +1606,11 @@ public class FloatService extends Service {
     }
 
     // The message window beside the ball; ChatManager shows it while a message is up.
-    public static FrameLayout getCloseButtonLayout(FloatService fs) {
+    public static FrameLayout getMessageContainer(FloatService fs) {
         return fs.messageContainer;
     }
 
-    public static void setCloseButtonLayout(FloatService fs, FrameLayout layout) {
+    public static void setMessageContainer(FloatService fs, FrameLayout layout) {
         fs.messageContainer = layout;
     }
 
