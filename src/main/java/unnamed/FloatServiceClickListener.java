@@ -21,13 +21,13 @@ public class FloatServiceClickListener implements View.OnClickListener {
         }
         int type = (int) v.getTag(R.id.slot_type);
         if (v.getTag(R.id.slot_position) != null) {
-            int id = (int) v.getTag(R.id.slot_position);
-            // Tapping the already selected id returns before any action runs. Views without
+            int position = (int) v.getTag(R.id.slot_position);
+            // Tapping the already selected position returns before any action runs. Views without
             // slot_position still run their action but keep the selection.
-            if (FloatService.getSelectedId(service) == id) {
+            if (FloatService.getSelectedSlot(service) == position) {
                 return;
             }
-            FloatService.selectItem(service, id);
+            FloatService.selectItem(service, position);
         }
         switch (type) {
             case -2:
@@ -52,22 +52,22 @@ public class FloatServiceClickListener implements View.OnClickListener {
                 break;
 
             case 0:
-                // slot_kind picks the conversation kind. Types 3, 6 and 9 ignore gameId.
+                // slot_kind picks the conversation kind. Types 3, 6 and 9 ignore ownerId.
                 if (v.getTag(R.id.slot_kind) != null) {
                     int idType = (int) v.getTag(R.id.slot_kind);
                     // slot_id must be set whenever slot_kind is, or unboxing throws. An
                     // unlisted idType does nothing.
-                    int gameId = (int) v.getTag(R.id.slot_id);
+                    int ownerId = (int) v.getTag(R.id.slot_id);
                     if (idType == 2) {
-                        FloatService.getChatManager(service).openGroupConversation(gameId);
+                        FloatService.getChatManager(service).openGroupConversation(ownerId);
                     } else if (idType == 1) {
-                        FloatService.getChatManager(service).openPrivateConversation(gameId);
+                        FloatService.getChatManager(service).openPrivateConversation(ownerId);
                     } else if (idType == 3) {
                         FloatService.getChatManager(service).openSystemConversation();
                     } else if (idType == 6) {
                         FloatService.getChatManager(service).openFriendConversation();
                     } else if (idType == 5) {
-                        FloatService.getChatManager(service).openTeamConversation(gameId);
+                        FloatService.getChatManager(service).openTeamConversation(ownerId);
                     } else if (idType == 9) {
                         FloatService.getChatManager(service).openAssistantConversation();
                     }

@@ -14,6 +14,6 @@ class FloatServiceShowPostTask implements Runnable {
     public void run() {
         // Items are refreshed first, so the saved selected id is applied to the current views.
         FloatService.refreshItems(owner.service);
-        FloatService.selectItem(owner.service, FloatService.getSelectedId(owner.service));
+        FloatService.selectItem(owner.service, FloatService.getSelectedSlot(owner.service));
     }
 }

@@ -1533,7 +1533,7 @@ public class FloatService extends Service {
         fs.setSelectedSlot(position);
     }
 
-    public static int getSelectedId(FloatService fs) {
+    public static int getSelectedSlot(FloatService fs) {
         return fs.selectedSlot;
     }
 
