@@ -86,10 +86,10 @@ public class FloatMessageView {
                 img = info.getHeadImgUrl();
             }
         } else if (message.getChatType() == 2) {
-            GroupInfo info2 = ManagerRegistry.getManager(TaskManager.class).getGroupInfo(message.getTargetId());
-            if (info2 != null) {
-                contentName = info2.getGroup_name();
-                img = info2.getLogo();
+            GroupInfo groupInfo = ManagerRegistry.getManager(TaskManager.class).getGroupInfo(message.getTargetId());
+            if (groupInfo != null) {
+                contentName = groupInfo.getGroup_name();
+                img = groupInfo.getLogo();
             }
         } else if (message.getChatType() == 3) {
             // Chat type 3 always uses a fixed resource title and keeps the message's avatar.

@@ -27,9 +27,9 @@ public class FloatServiceAvatarListener implements EventListener {
                 ((Integer)FloatService.getItemViews(service)[0].getTag(R.id.slot_type)) == -2) {
             // 语音的 ma 更换头像
             if (FloatService.getItemViews(service)[0] instanceof ImageView) {
-                NoticeInfo user = ManagerRegistry.get(UserManager.class).getCurrentNotice();
-                if (user != null)
-                    ImageLoader.displayHead(user.getHeadImgUrl(), (ImageView) FloatService.getItemViews(service)[0],
+                NoticeInfo notice = ManagerRegistry.get(UserManager.class).getCurrentNotice();
+                if (notice != null)
+                    ImageLoader.displayHead(notice.getHeadImgUrl(), (ImageView) FloatService.getItemViews(service)[0],
                         R.mipmap.hallhead);
             }
         }

@@ -38,7 +38,7 @@ public class FloatServiceController implements FloatWindowCallback {
     }
 
     @Override
-    public void hideFloatBall() {
+    public void selectFirstSlot() {
         // Selects item 0, the same index that refreshAvatarVisibility checks.
         FloatService.selectItem(service, 0);
     }

@@ -10,7 +10,7 @@ public interface FloatWindowCallback {
 
     void moveTo(int x, int y, int duration);
 
-    void hideFloatBall();
+    void selectFirstSlot();
 
     void closeWindow();
 

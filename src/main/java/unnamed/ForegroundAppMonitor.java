@@ -109,10 +109,10 @@ public class ForegroundAppMonitor extends HandlerThread {
                 if (item != null && item.getStatus() == 0) {
                     GameService gameService = ManagerRegistry.get(GameService.class);
                     if (gameService != null) {
-                        GameInfo g =  gameService.getCurrentGame();
+                        GameInfo currentGame = gameService.getCurrentGame();
                         // The current game switches only when its id differs from the front game's
                         // id. VOICE_BALL is sent after the switch.
-                        if (!TextUtils.isEmpty(topPackage) && (g == null || g.getmID() != item.getGameId())) {
+                        if (!TextUtils.isEmpty(topPackage) && (currentGame == null || currentGame.getmID() != item.getGameId())) {
                             if (item != null) {
                                 gameService.setCurrentGame(gameService.findGame(item.getGameId()));
                             } else {

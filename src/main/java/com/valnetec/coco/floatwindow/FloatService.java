@@ -292,7 +292,7 @@ public class FloatService extends Service {
         super.onConfigurationChanged(newConfig);
     }
 
-    private void applyOrientation(String message) {
+    private void applyOrientation(String packageName) {
         int orientation = FloatService.this.getResources().getConfiguration().orientation;
 
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
