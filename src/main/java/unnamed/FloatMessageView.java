@@ -110,10 +110,9 @@ public class FloatMessageView {
         showFloat(contentName, img, message.getChatType(), message.getMsgType(), message.getSenderName(), message.getContent());
     }
 
-    private void bindClick(int key, int type) {
+    private void bindClick(int targetId, int type) {
         // The listener takes the chat type before the target id.
-        FloatMessageClickListener listener = new FloatMessageClickListener(this, type, key);
-        clickArea.setOnClickListener(listener);
+        clickArea.setOnClickListener(new FloatMessageClickListener(this, type, targetId));
     }
 
     /**

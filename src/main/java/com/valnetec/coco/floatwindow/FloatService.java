@@ -389,8 +389,7 @@ public class FloatService extends Service {
         // One layout per slot index, holding the selection mask and unread badge for the slot at
         // the same index.
         for (int i = 0; i < slotLayouts.length; i++) {
-            View itemView = LayoutInflater.from(this).inflate(R.layout.float_ball_item, null);
-            slotLayouts[i] = itemView;
+            slotLayouts[i] = LayoutInflater.from(this).inflate(R.layout.float_ball_item, null);
         }
     }
 
@@ -455,8 +454,7 @@ public class FloatService extends Service {
         // Slot 0 is the self view while in a room and the main ball otherwise; slots 1 and 2 start
         // as the fixed views tagged -3 and -4, so three slots are occupied.
         if (ManagerRegistry.get(UserManager.class).isInRoom()) {
-            View ball = createSelfView(0);
-            slotViews[0] = ball;
+            slotViews[0] = createSelfView(0);
         } else {
             slotViews[0] = mainBallView;
 
