@@ -661,7 +661,7 @@ public class FloatService extends Service {
         }
 
         if (kind != -1) {
-            boolean ball = false;
+            boolean alreadyOpen = false;
             // Looks for an open slot with the same kind and owner; the scan ends at the first
             // empty entry since occupied slots have no gaps.
             for (int i = 0; i < slotViews.length; i++) {
@@ -675,14 +675,14 @@ public class FloatService extends Service {
                     int sessionKind = (Integer) slotViews[i].getTag(R.id.slot_kind);
                     int sessionId = (Integer) slotViews[i].getTag(R.id.slot_id);
                     if (sessionKind == kind && sessionId == ownerId) {
-                        ball = true;
+                        alreadyOpen = true;
                         setSelectedSlot(i);
                         break;
                     }
                 }
             }
 
-            if (!ball) {
+            if (!alreadyOpen) {
                 View ballView = createSlotView(index, kind, ownerId);
 
                 // The column is full: the view at index+2 is removed and the count dropped, then
@@ -757,16 +757,16 @@ public class FloatService extends Service {
         placeSlots();
     }
 
-    public void moveBall(int index, int position) {
+    public void moveBall(int toSlot, int fromSlot) {
         // 依次移动
-        if (slotViews[position] != null) {
-            // Moves the view from slot position into slot index and animates it there over 200 ms.
+        if (slotViews[fromSlot] != null) {
+            // Moves the view from slot fromSlot into slot toSlot and animates it there over 200 ms.
             // The source entry still holds the same reference, so callers must overwrite it or
             // shift another view into it. Nothing happens when the source entry is empty.
-            slotViews[index] = slotViews[position]; // 将视图转移给后一位
-            slotViews[position].setTag(R.id.slot_position, index);
-            ValueAnimator anim = createMoveAnimator(slotViews[position],
-                    slotPositions[index].first, slotPositions[index].second);
+            slotViews[toSlot] = slotViews[fromSlot]; // 将视图转移给后一位
+            slotViews[fromSlot].setTag(R.id.slot_position, toSlot);
+            ValueAnimator anim = createMoveAnimator(slotViews[fromSlot],
+                    slotPositions[toSlot].first, slotPositions[toSlot].second);
 
             anim.setDuration(200);
             anim.start();
@@ -869,9 +869,9 @@ public class FloatService extends Service {
 
         // 更新message容器
         WindowManager.LayoutParams mlp = (WindowManager.LayoutParams) messageContainer.getLayoutParams();
-        // The message window follows the ball's new top-left and is clamped by computeBallLayout.
+        // The message window follows the ball's new top-left and is clamped by computeMessageLayout.
         mlp.y = lp.y;
-        mlp = computeBallLayout(mlp, lp.x, lp.y);
+        mlp = computeMessageLayout(mlp, lp.x, lp.y);
         windowManager.updateViewLayout(messageContainer, mlp);
 
         // Slot views take the ball's top-left, half a ballSize back from the centre.
@@ -988,15 +988,15 @@ public class FloatService extends Service {
             left = floatBallView.getMeasuredWidth() / 2 - ballSize / 2;
         }
 
-        int right = targetLeftMargin;
-        if (right < 0) {
-            right = floatBallView.getMeasuredWidth() / 2 - ballSize / 2;
+        int targetLeft = targetLeftMargin;
+        if (targetLeft < 0) {
+            targetLeft = floatBallView.getMeasuredWidth() / 2 - ballSize / 2;
         }
 
-        PropertyValuesHolder holder1 = PropertyValuesHolder.ofInt("x", left, right);
-        PropertyValuesHolder holder2 = PropertyValuesHolder.ofInt("y", top, targetTopMargin);
+        PropertyValuesHolder xHolder = PropertyValuesHolder.ofInt("x", left, targetLeft);
+        PropertyValuesHolder yHolder = PropertyValuesHolder.ofInt("y", top, targetTopMargin);
 
-        ValueAnimator animator = ValueAnimator.ofPropertyValuesHolder(holder1, holder2);
+        ValueAnimator animator = ValueAnimator.ofPropertyValuesHolder(xHolder, yHolder);
         animator.addUpdateListener(new FloatServiceMarginAnimatorUpdater(this, lp, slot));
         return animator;
     }
@@ -1035,7 +1035,7 @@ public class FloatService extends Service {
 
             attachBallsHidden();
 
-            // Must be set before computeBallLayout below, which clamps against them.
+            // Must be set before computeMessageLayout below, which clamps against them.
             screenWidth = getResources().getDisplayMetrics().widthPixels;
             screenHeight = getResources().getDisplayMetrics().heightPixels;
 
@@ -1055,7 +1055,7 @@ public class FloatService extends Service {
             lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
 
-            // voicePanel and messageLayoutParams must exist before computeBallLayout, which calls
+            // voicePanel and messageLayoutParams must exist before computeMessageLayout, which calls
             // the panel's align methods and sets the message gravity.
             if(voicePanel == null) {
                 voicePanel = new VoicePanel(getApplicationContext());
@@ -1082,13 +1082,13 @@ public class FloatService extends Service {
 
             mlp.y = lp.y;
             mlp.width = WindowManager.LayoutParams.WRAP_CONTENT;
-            // Starting height only; computeBallLayout overwrites width, height and x.
+            // Starting height only; computeMessageLayout overwrites width, height and x.
             mlp.height = rowHeight;
 
             messageContainer = new FrameLayout(this);
             messageLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
-            mlp = computeBallLayout(mlp, lp.x, lp.y);
+            mlp = computeMessageLayout(mlp, lp.x, lp.y);
             messageContainer.setVisibility(View.GONE);
             windowManager.addView(messageContainer, mlp);
             messageView = floatMessageView.getView();
@@ -1099,7 +1099,7 @@ public class FloatService extends Service {
         }
     }
 
-    private WindowManager.LayoutParams computeBallLayout(WindowManager.LayoutParams lp, int left, int top) {
+    private WindowManager.LayoutParams computeMessageLayout(WindowManager.LayoutParams lp, int left, int top) {
 
         // Clamps the ball's top-left to 0..screenWidth-rowHeight and 0..screenHeight-rowHeight
         // before placing the message window. The passed lp is changed in place and returned;
