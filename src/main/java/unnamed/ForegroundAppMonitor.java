@@ -33,7 +33,7 @@ public class ForegroundAppMonitor extends HandlerThread {
      * closed.
      */
     private String lastPackage = "";
-    private boolean backgroundEnabled = false;
+    private boolean canDetectForeground = false;
     /**
      * Written by ForegroundAppEventListener on another thread, and read here by the poll.
      */
@@ -63,7 +63,7 @@ public class ForegroundAppMonitor extends HandlerThread {
     final void checkForegroundApp()
     {
         // Does nothing until detection is possible and the float window is enabled.
-        if (backgroundEnabled && floatEnabled) {
+        if (canDetectForeground && floatEnabled) {
             String[] packages;
             String topPackage = "";
             // Above KITKAT_WATCH, foreground processes are used instead of running tasks.
@@ -185,7 +185,7 @@ public class ForegroundAppMonitor extends HandlerThread {
 
             UserInfoService userInfoService = ManagerRegistry.get(UserInfoService.class);
             if (userInfoService != null) {
-                backgroundEnabled = DeviceUtils.canDetectForegroundApp();
+                canDetectForeground = DeviceUtils.canDetectForegroundApp();
                 floatEnabled = userInfoService.isFloatEnabled();
             }
 
