@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
@@ -52,7 +53,7 @@ public class FloatMessageView {
         contentView = (TextView) rootView.findViewById(2131428467);
         nameView = (TextView) rootView.findViewById(2131428466);
         // Starts hidden (GONE) and becomes visible only through showFloat.
-        getView().setVisibility(8);
+        getView().setVisibility(View.GONE);
         hideTimer = new Timer();
     }
 
@@ -64,7 +65,7 @@ public class FloatMessageView {
      * Undoes the show steps in showFloat: hides the view, then notifies ChatManager and the host.
      */
     final void hideFloat() {
-        getView().setVisibility(8);
+        getView().setVisibility(View.GONE);
         ChatManager.getInstance().onFloatHidden();
         host.hideAllStates();
     }
@@ -85,10 +86,10 @@ public class FloatMessageView {
                 img = info.getHeadImgUrl();
             }
         } else if (message.getChatType() == 2) {
-            GroupInfo info2 = ManagerRegistry.getManager(TaskManager.class).getGroupInfo(message.getTargetId());
-            if (info2 != null) {
-                contentName = info2.getGroup_name();
-                img = info2.getLogo();
+            GroupInfo groupInfo = ManagerRegistry.getManager(TaskManager.class).getGroupInfo(message.getTargetId());
+            if (groupInfo != null) {
+                contentName = groupInfo.getGroup_name();
+                img = groupInfo.getLogo();
             }
         } else if (message.getChatType() == 3) {
             // Chat type 3 always uses a fixed resource title and keeps the message's avatar.
@@ -109,10 +110,9 @@ public class FloatMessageView {
         showFloat(contentName, img, message.getChatType(), message.getMsgType(), message.getSenderName(), message.getContent());
     }
 
-    private void bindClick(int key, int type) {
+    private void bindClick(int targetId, int type) {
         // The listener takes the chat type before the target id.
-        FloatMessageClickListener listener = new FloatMessageClickListener(this, type, key);
-        clickArea.setOnClickListener(listener);
+        clickArea.setOnClickListener(new FloatMessageClickListener(this, type, targetId));
     }
 
     /**
@@ -120,7 +120,7 @@ public class FloatMessageView {
      * (default true) is on. Otherwise the call is ignored.
      */
     final void showFloat(String name, String img, int chatType, int msgType, String sender, String content) {
-        if (host.getView().isShown() && SettingsStore.getInstance(context).getBoolean("float_receive_new_msg_remainder", Boolean.valueOf(true))) {
+        if (host.getView().isShown() && SettingsStore.getInstance(context).getBoolean("float_receive_new_msg_remainder", true)) {
             String defaultContent = context.getString(2131034729);
             String showContent = content;
             // Text types pass their content through and media types get a bracketed label.
@@ -182,7 +182,7 @@ public class FloatMessageView {
                             cs.append(sender);
                             // The colour span covers only the sender, because it is set before "
                             // :\n" and the content are appended.
-                            cs.setSpan(new ForegroundColorSpan(context.getResources().getColor(2131362001)), 0, cs.length(), 33);
+                            cs.setSpan(new ForegroundColorSpan(context.getResources().getColor(2131362001)), 0, cs.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             cs.append(" :\n");
                         }
                         cs.append(showContent);
@@ -200,7 +200,7 @@ public class FloatMessageView {
                     contentView.setText(showContent);
                     break;
             }
-            getView().setVisibility(0);
+            getView().setVisibility(View.VISIBLE);
             ChatManager.getInstance().onFloatShown();
             host.showState();
             // Any pending hide is cancelled so that each new message gets a full three seconds.

@@ -10,7 +10,7 @@ public interface FloatWindowCallback {
 
     void moveTo(int x, int y, int duration);
 
-    void hideFloatBall();
+    void selectFirstSlot();
 
     void closeWindow();
 
@@ -18,7 +18,7 @@ public interface FloatWindowCallback {
 
     void refreshAvatarVisibility();
 
-    void hideCloseButton();
+    void hideMessageContainer();
 
-    void showCloseButton();
+    void showMessageContainer();
 }

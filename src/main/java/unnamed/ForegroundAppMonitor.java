@@ -33,7 +33,7 @@ public class ForegroundAppMonitor extends HandlerThread {
      * closed.
      */
     private String lastPackage = "";
-    private boolean backgroundEnabled = false;
+    private boolean canDetectForeground = false;
     /**
      * Written by ForegroundAppEventListener on another thread, and read here by the poll.
      */
@@ -63,7 +63,7 @@ public class ForegroundAppMonitor extends HandlerThread {
     final void checkForegroundApp()
     {
         // Does nothing until detection is possible and the float window is enabled.
-        if (backgroundEnabled && floatEnabled) {
+        if (canDetectForeground && floatEnabled) {
             String[] packages;
             String topPackage = "";
             // Above KITKAT_WATCH, foreground processes are used instead of running tasks.
@@ -109,10 +109,10 @@ public class ForegroundAppMonitor extends HandlerThread {
                 if (item != null && item.getStatus() == 0) {
                     GameService gameService = ManagerRegistry.get(GameService.class);
                     if (gameService != null) {
-                        GameInfo g =  gameService.getCurrentGame();
+                        GameInfo currentGame = gameService.getCurrentGame();
                         // The current game switches only when its id differs from the front game's
                         // id. VOICE_BALL is sent after the switch.
-                        if (!TextUtils.isEmpty(topPackage) && (g == null || g.getmID() != item.getGameId())) {
+                        if (!TextUtils.isEmpty(topPackage) && (currentGame == null || currentGame.getmID() != item.getGameId())) {
                             if (item != null) {
                                 gameService.setCurrentGame(gameService.findGame(item.getGameId()));
                             } else {
@@ -185,7 +185,7 @@ public class ForegroundAppMonitor extends HandlerThread {
 
             UserInfoService userInfoService = ManagerRegistry.get(UserInfoService.class);
             if (userInfoService != null) {
-                backgroundEnabled = DeviceUtils.canDetectForegroundApp();
+                canDetectForeground = DeviceUtils.canDetectForegroundApp();
                 floatEnabled = userInfoService.isFloatEnabled();
             }
 

@@ -73,7 +73,6 @@ import unnamed.FaoInfo;
 import unnamed.IntegerStatus;
 import unnamed.UserInfo;
 import unnamed.Conversation;
-import unnamed.GameInfo;
 import unnamed.GroupInfo;
 import unnamed.GameListItem;
 import unnamed.GameItem;
@@ -280,7 +279,7 @@ public class FloatService extends Service {
     public void onConfigurationChanged(Configuration newConfig) {
         Logger.info("FloatService", "onConfigurationChanged orientation = " + newConfig.orientation);
 
-        ManagerRegistry.get(GameService.class).setCurrentGame((GameInfo) null);
+        ManagerRegistry.get(GameService.class).setCurrentGame(null);
 
         // screenWidth, screenHeight and every position derived from them are captured when the
         // windows are built, so on a configuration change the windows are closed rather than
@@ -293,7 +292,7 @@ public class FloatService extends Service {
         super.onConfigurationChanged(newConfig);
     }
 
-    private void applyOrientation(String message) {
+    private void applyOrientation(String packageName) {
         int orientation = FloatService.this.getResources().getConfiguration().orientation;
 
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
@@ -376,7 +375,7 @@ public class FloatService extends Service {
     private int getWindowType() {
         // Every window this service adds uses this type: TYPE_TOAST from API 19 on,
         // TYPE_PRIORITY_PHONE below it.
-        return Build.VERSION.SDK_INT < 19 ? WindowManager.LayoutParams.TYPE_PRIORITY_PHONE
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT ? WindowManager.LayoutParams.TYPE_PRIORITY_PHONE
                 : WindowManager.LayoutParams.TYPE_TOAST;
     }
 
@@ -390,8 +389,7 @@ public class FloatService extends Service {
         // One layout per slot index, holding the selection mask and unread badge for the slot at
         // the same index.
         for (int i = 0; i < slotLayouts.length; i++) {
-            View itemView = LayoutInflater.from(this).inflate(R.layout.float_ball_item, null);
-            slotLayouts[i] = itemView;
+            slotLayouts[i] = LayoutInflater.from(this).inflate(R.layout.float_ball_item, null);
         }
     }
 
@@ -456,8 +454,7 @@ public class FloatService extends Service {
         // Slot 0 is the self view while in a room and the main ball otherwise; slots 1 and 2 start
         // as the fixed views tagged -3 and -4, so three slots are occupied.
         if (ManagerRegistry.get(UserManager.class).isInRoom()) {
-            View ball = createSelfView(0);
-            slotViews[0] = ball;
+            slotViews[0] = createSelfView(0);
         } else {
             slotViews[0] = mainBallView;
 
@@ -664,7 +661,7 @@ public class FloatService extends Service {
         }
 
         if (kind != -1) {
-            boolean ball = false;
+            boolean alreadyOpen = false;
             // Looks for an open slot with the same kind and owner; the scan ends at the first
             // empty entry since occupied slots have no gaps.
             for (int i = 0; i < slotViews.length; i++) {
@@ -678,14 +675,14 @@ public class FloatService extends Service {
                     int sessionKind = (Integer) slotViews[i].getTag(R.id.slot_kind);
                     int sessionId = (Integer) slotViews[i].getTag(R.id.slot_id);
                     if (sessionKind == kind && sessionId == ownerId) {
-                        ball = true;
+                        alreadyOpen = true;
                         setSelectedSlot(i);
                         break;
                     }
                 }
             }
 
-            if (!ball) {
+            if (!alreadyOpen) {
                 View ballView = createSlotView(index, kind, ownerId);
 
                 // The column is full: the view at index+2 is removed and the count dropped, then
@@ -760,16 +757,16 @@ public class FloatService extends Service {
         placeSlots();
     }
 
-    public void moveBall(int index, int position) {
+    public void moveBall(int toSlot, int fromSlot) {
         // 依次移动
-        if (slotViews[position] != null) {
-            // Moves the view from slot position into slot index and animates it there over 200 ms.
+        if (slotViews[fromSlot] != null) {
+            // Moves the view from slot fromSlot into slot toSlot and animates it there over 200 ms.
             // The source entry still holds the same reference, so callers must overwrite it or
             // shift another view into it. Nothing happens when the source entry is empty.
-            slotViews[index] = slotViews[position]; // 将视图转移给后一位
-            slotViews[position].setTag(R.id.slot_position, index);
-            ValueAnimator anim = createMoveAnimator(slotViews[position],
-                    slotPositions[index].first, slotPositions[index].second);
+            slotViews[toSlot] = slotViews[fromSlot]; // 将视图转移给后一位
+            slotViews[fromSlot].setTag(R.id.slot_position, toSlot);
+            ValueAnimator anim = createMoveAnimator(slotViews[fromSlot],
+                    slotPositions[toSlot].first, slotPositions[toSlot].second);
 
             anim.setDuration(200);
             anim.start();
@@ -872,9 +869,9 @@ public class FloatService extends Service {
 
         // 更新message容器
         WindowManager.LayoutParams mlp = (WindowManager.LayoutParams) messageContainer.getLayoutParams();
-        // The message window follows the ball's new top-left and is clamped by computeBallLayout.
+        // The message window follows the ball's new top-left and is clamped by computeMessageLayout.
         mlp.y = lp.y;
-        mlp = computeBallLayout(mlp, lp.x, lp.y);
+        mlp = computeMessageLayout(mlp, lp.x, lp.y);
         windowManager.updateViewLayout(messageContainer, mlp);
 
         // Slot views take the ball's top-left, half a ballSize back from the centre.
@@ -991,15 +988,15 @@ public class FloatService extends Service {
             left = floatBallView.getMeasuredWidth() / 2 - ballSize / 2;
         }
 
-        int right = targetLeftMargin;
-        if (right < 0) {
-            right = floatBallView.getMeasuredWidth() / 2 - ballSize / 2;
+        int targetLeft = targetLeftMargin;
+        if (targetLeft < 0) {
+            targetLeft = floatBallView.getMeasuredWidth() / 2 - ballSize / 2;
         }
 
-        PropertyValuesHolder holder1 = PropertyValuesHolder.ofInt("x", left, right);
-        PropertyValuesHolder holder2 = PropertyValuesHolder.ofInt("y", top, targetTopMargin);
+        PropertyValuesHolder xHolder = PropertyValuesHolder.ofInt("x", left, targetLeft);
+        PropertyValuesHolder yHolder = PropertyValuesHolder.ofInt("y", top, targetTopMargin);
 
-        ValueAnimator animator = ValueAnimator.ofPropertyValuesHolder(holder1, holder2);
+        ValueAnimator animator = ValueAnimator.ofPropertyValuesHolder(xHolder, yHolder);
         animator.addUpdateListener(new FloatServiceMarginAnimatorUpdater(this, lp, slot));
         return animator;
     }
@@ -1020,7 +1017,13 @@ public class FloatService extends Service {
             final WindowManager.LayoutParams rootParams = new WindowManager.LayoutParams();
             rootParams.format = PixelFormat.TRANSLUCENT;
             rootParams.type = getWindowType();
-            rootParams.flags = android.R.attr.fastScrollPreviewBackgroundRight;
+            rootParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+                    | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+                    | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+                    | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+                    | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
+                    | WindowManager.LayoutParams.FLAG_LAYOUT_INSET_DECOR
+                    | WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED;
             rootParams.x = 0;
             rootParams.y = 0;
 
@@ -1032,7 +1035,7 @@ public class FloatService extends Service {
 
             attachBallsHidden();
 
-            // Must be set before computeBallLayout below, which clamps against them.
+            // Must be set before computeMessageLayout below, which clamps against them.
             screenWidth = getResources().getDisplayMetrics().widthPixels;
             screenHeight = getResources().getDisplayMetrics().heightPixels;
 
@@ -1040,7 +1043,10 @@ public class FloatService extends Service {
             WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
             lp.format = PixelFormat.TRANSLUCENT;
             lp.type = getWindowType();
-            lp.flags = android.R.attr.checkMark;
+            lp.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+                    | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+                    | WindowManager.LayoutParams.FLAG_LAYOUT_INSET_DECOR
+                    | WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED;
             lp.gravity = Gravity.TOP | Gravity.LEFT;
 
             // 取到悬浮球上次在窗口上显示的位置
@@ -1049,7 +1055,7 @@ public class FloatService extends Service {
             lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
 
-            // voicePanel and messageLayoutParams must exist before computeBallLayout, which calls
+            // voicePanel and messageLayoutParams must exist before computeMessageLayout, which calls
             // the panel's align methods and sets the message gravity.
             if(voicePanel == null) {
                 voicePanel = new VoicePanel(getApplicationContext());
@@ -1068,18 +1074,21 @@ public class FloatService extends Service {
             WindowManager.LayoutParams mlp = new WindowManager.LayoutParams();
             mlp.format = PixelFormat.TRANSLUCENT;
             mlp.type = getWindowType();
-            mlp.flags = android.R.attr.checkMark;
+            mlp.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+                    | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+                    | WindowManager.LayoutParams.FLAG_LAYOUT_INSET_DECOR
+                    | WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED;
             mlp.gravity = Gravity.TOP | Gravity.LEFT;
 
             mlp.y = lp.y;
             mlp.width = WindowManager.LayoutParams.WRAP_CONTENT;
-            // Starting height only; computeBallLayout overwrites width, height and x.
+            // Starting height only; computeMessageLayout overwrites width, height and x.
             mlp.height = rowHeight;
 
             messageContainer = new FrameLayout(this);
             messageLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
-            mlp = computeBallLayout(mlp, lp.x, lp.y);
+            mlp = computeMessageLayout(mlp, lp.x, lp.y);
             messageContainer.setVisibility(View.GONE);
             windowManager.addView(messageContainer, mlp);
             messageView = floatMessageView.getView();
@@ -1090,7 +1099,7 @@ public class FloatService extends Service {
         }
     }
 
-    private WindowManager.LayoutParams computeBallLayout(WindowManager.LayoutParams lp, int left, int top) {
+    private WindowManager.LayoutParams computeMessageLayout(WindowManager.LayoutParams lp, int left, int top) {
 
         // Clamps the ball's top-left to 0..screenWidth-rowHeight and 0..screenHeight-rowHeight
         // before placing the message window. The passed lp is changed in place and returned;
@@ -1184,7 +1193,10 @@ public class FloatService extends Service {
         final WindowManager.LayoutParams outerParams = new WindowManager.LayoutParams();
         outerParams.format = PixelFormat.TRANSLUCENT;
         outerParams.type = getWindowType();
-        outerParams.flags = android.R.attr.maxHeight;
+        outerParams.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+                | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+                | WindowManager.LayoutParams.FLAG_LAYOUT_INSET_DECOR
+                | WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED;
         outerParams.gravity = Gravity.CENTER;
         outerParams.x = 0;
         outerParams.y = 0;
@@ -1232,7 +1244,7 @@ public class FloatService extends Service {
         // Height is 93% of a screen dimension recorded in createFloatBallView, which must run
         // first. Example with screenHeight 1080: 1004px, or 844px on the one model that loses
         // another 160px. The other branch scales screenWidth: 1080 also gives 1004px.
-        if (chatManager.getOrientation() == 2) {
+        if (chatManager.getOrientation() == Configuration.ORIENTATION_LANDSCAPE) {
             // 横屏状态
             if (Build.MODEL.equals("M040")) {
                 contentLayoutParams.height = (int) (screenHeight * 0.93f) - 160;
@@ -1330,7 +1342,7 @@ public class FloatService extends Service {
 
         setServiceForeground(false);
 
-        ManagerRegistry.get(GameService.class).setCurrentGame((GameInfo) null);
+        ManagerRegistry.get(GameService.class).setCurrentGame(null);
 
         // Teardown is posted to the main-looper handler, so it runs after the current call
         // returns, including after onDestroy.
@@ -1519,7 +1531,7 @@ public class FloatService extends Service {
         fs.setSelectedSlot(position);
     }
 
-    public static int getSelectedId(FloatService fs) {
+    public static int getSelectedSlot(FloatService fs) {
         return fs.selectedSlot;
     }
 
@@ -1592,11 +1604,11 @@ public class FloatService extends Service {
     }
 
     // The message window beside the ball; ChatManager shows it while a message is up.
-    public static FrameLayout getCloseButtonLayout(FloatService fs) {
+    public static FrameLayout getMessageContainer(FloatService fs) {
         return fs.messageContainer;
     }
 
-    public static void setCloseButtonLayout(FloatService fs, FrameLayout layout) {
+    public static void setMessageContainer(FloatService fs, FrameLayout layout) {
         fs.messageContainer = layout;
     }
 
