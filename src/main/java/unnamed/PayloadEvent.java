@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Pairs a result code with a UserInfo2 payload through BaseEvent.
+ * Pairs a result code with a CurrentUserInfo payload through BaseEvent.
  */
-public final class PayloadEvent extends BaseEvent<UserInfo2>
+public final class PayloadEvent extends BaseEvent<CurrentUserInfo>
 {
-    public PayloadEvent(int code, UserInfo2 userInfo2)
+    public PayloadEvent(int code, CurrentUserInfo currentUserInfo)
     {
-        super(code, userInfo2);
+        super(code, currentUserInfo);
     }
 }

@@ -12,8 +12,8 @@ public interface UserInfoService extends BaseManager {
     void autoLogin();
     void relogin();
     int getLoginState();
-    UserInfo2 getCurrentUser();
-    UserInfo2 getUserInfo();
+    CurrentUserInfo getCurrentUser();
+    CurrentUserInfo getUserInfo();
     int getUid();
     int getCurrentUid();
 

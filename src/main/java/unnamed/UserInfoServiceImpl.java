@@ -8,7 +8,7 @@ import java.util.Map;
 
 public class UserInfoServiceImpl extends AbstractManager implements UserInfoService {
     private volatile int loginState;
-    private UserInfo2 currentUser;
+    private CurrentUserInfo currentUser;
     private String account;
     private String password;
     private volatile boolean floatForeground;
@@ -21,9 +21,9 @@ public class UserInfoServiceImpl extends AbstractManager implements UserInfoServ
         Map<String, Object> params = new HashMap<String, Object>();
         params.put("account", account);
         params.put("password", password);
-        request("user/login", params, new RequestCallback<UserInfo2>(this) {
+        request("user/login", params, new RequestCallback<CurrentUserInfo>(this) {
             @Override
-            public void onResult(int code, String msg, UserInfo2 user) {
+            public void onResult(int code, String msg, CurrentUserInfo user) {
                 if (code == 0) {
                     currentUser = user;
                     SettingsStore store = SettingsStore.getInstance(CocoCoreApplication.getContext());
@@ -62,12 +62,12 @@ public class UserInfoServiceImpl extends AbstractManager implements UserInfoServ
     }
 
     @Override
-    public UserInfo2 getCurrentUser() {
+    public CurrentUserInfo getCurrentUser() {
         return currentUser;
     }
 
     @Override
-    public UserInfo2 getUserInfo() {
+    public CurrentUserInfo getUserInfo() {
         return currentUser;
     }
 

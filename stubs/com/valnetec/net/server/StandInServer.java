@@ -48,7 +48,7 @@ import unnamed.PlayerItem;
 import unnamed.Result;
 import unnamed.RoundResult;
 import unnamed.GameItem;
-import unnamed.UserInfo2;
+import unnamed.CurrentUserInfo;
 import unnamed.VoiceTeam;
 import unnamed.UserManager;
 import unnamed.FamilyEventInfo;
@@ -242,8 +242,8 @@ public class StandInServer implements CocoService.Server {
         return null;
     }
 
-    static UserInfo2 toUserInfo2(JSONObject user) throws JSONException {
-        UserInfo2 info = new UserInfo2(user.getInt("uid"), user.getString("account"), user.getString("nickname"),
+    static CurrentUserInfo toCurrentUserInfo(JSONObject user) throws JSONException {
+        CurrentUserInfo info = new CurrentUserInfo(user.getInt("uid"), user.getString("account"), user.getString("nickname"),
                 user.optString("avatar"));
         info.setLevel(user.optInt("level"));
         return info;
@@ -258,7 +258,7 @@ public class StandInServer implements CocoService.Server {
         }
         sessionUid = user.getInt("uid");
         inbox.remove(sessionUid);
-        return ok(toUserInfo2(user));
+        return ok(toCurrentUserInfo(user));
     }
 
     /** The user a request is about: the "uid" it names, else the signed-in user. */

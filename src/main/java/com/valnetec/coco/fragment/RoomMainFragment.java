@@ -76,7 +76,7 @@ import unnamed.BannerUpdateEvent;
 import unnamed.FamilyInfo;
 import unnamed.FamilyPostInfo;
 import unnamed.ShopGift;
-import unnamed.UserInfo2;
+import unnamed.CurrentUserInfo;
 import unnamed.CoverUser;
 import unnamed.BannerInfo;
 import unnamed.ScreenUtils;
@@ -216,7 +216,7 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
 
     private void loadFamilyList() {
         // Assumes a current user is present; getUid is called without a null check.
-        UserInfo2 user = ManagerRegistry.get(UserInfoService.class).getCurrentUser();
+        CurrentUserInfo user = ManagerRegistry.get(UserInfoService.class).getCurrentUser();
         ManagerRegistry.get(FamilyManager.class).requestUserFamily(user.getUid(), new EmptyFoqResultCallback(this, this));
     }
 

@@ -39,7 +39,7 @@ import unnamed.NetworkUtils;
 import unnamed.PaymentResultEvent;
 import unnamed.RechargeOrderCallback;
 import unnamed.RefreshDialogCallback;
-import unnamed.UserInfo2;
+import unnamed.CurrentUserInfo;
 import unnamed.UserInfoService;
 import unnamed.WeChatPayTask;
 import unnamed.WeChatRowClickListener;
@@ -148,7 +148,7 @@ public class RechargeConfirmActivity extends BaseActivity {
 	}
 
 	private void populateViews() {
-		UserInfo2 info2 = ManagerRegistry.getManager(UserInfoService.class).getCurrentUser();
+		CurrentUserInfo info2 = ManagerRegistry.getManager(UserInfoService.class).getCurrentUser();
 		ImageLoader.displayAvatar(info2.getAvatarUrl(), avatarView, R.drawable.default_circle_header);
 		nameView.setText(info2.getNickname());
 

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * The signed-in user's own record.
  */
-public class UserInfo2 {
+public class CurrentUserInfo {
     private final int uid;
     private final String account;
     private final String nickname;
     private final String avatarUrl;
     private int level;
 
-    public UserInfo2(int uid, String account, String nickname, String avatarUrl) {
+    public CurrentUserInfo(int uid, String account, String nickname, String avatarUrl) {
         this.uid = uid;
         this.account = account;
         this.nickname = nickname;
