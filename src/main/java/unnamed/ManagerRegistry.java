@@ -126,9 +126,9 @@ public class ManagerRegistry
         userManager.init();
         managers.put(UserManager.class, userManager);
 
-        ActivityManager2Impl activityManager = new ActivityManager2Impl();
+        ActivityEventManagerImpl activityManager = new ActivityEventManagerImpl();
         activityManager.init();
-        managers.put(ActivityManager2.class, activityManager);
+        managers.put(ActivityEventManager.class, activityManager);
 
         IntentManagerImpl intentManager = new IntentManagerImpl();
         // This manager is set up through setUp rather than init.

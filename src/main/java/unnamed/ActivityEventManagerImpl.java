@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public class ActivityManager2Impl extends AbstractManager implements ActivityManager2 {
+public class ActivityEventManagerImpl extends AbstractManager implements ActivityEventManager {
 
     @Override
     public void loadActivity(String key, RequestCallback<ActivityInfo> callback) {

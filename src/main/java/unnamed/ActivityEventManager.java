@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Registered in both modes by loadManagers.
  */
-public interface ActivityManager2 extends BaseManager {
+public interface ActivityEventManager extends BaseManager {
 
     void loadActivity(String key, RequestCallback<ActivityInfo> callback);
     void queryActivity(String key, int page, String value, RequestCallback<ActivityInfo> callback);
