@@ -6,7 +6,7 @@ import com.valnetec.coco.floatwindow.FloatService;
  * A conversation was opened: the panel opens if it is closed and the conversation takes the top
  * slot (or its slot is selected).
  */
-public class FloatServiceFaoListener implements EventListener<FaoInfo> {
+public class FloatServiceFaoListener implements EventListener<ConversationOpenedEvent> {
     final FloatService service;
 
     public FloatServiceFaoListener(FloatService fs) {
@@ -14,7 +14,7 @@ public class FloatServiceFaoListener implements EventListener<FaoInfo> {
     }
 
     @Override
-    public void onEvent(String key, FaoInfo info) {
+    public void onEvent(String key, ConversationOpenedEvent info) {
         if (FloatService.getFloatBallView(service) == null) {
             return;
         }

@@ -69,7 +69,7 @@ import unnamed.ProductManager;
 import unnamed.UserManager;
 import unnamed.ManagerRegistry;
 import unnamed.EventKeys;
-import unnamed.FaoInfo;
+import unnamed.ConversationOpenedEvent;
 import unnamed.IntegerStatus;
 import unnamed.UserInfo;
 import unnamed.Conversation;
@@ -215,7 +215,7 @@ public class FloatService extends Service {
 
     private EventListener<BaseEvent> updateListener = new FloatServiceUpdateListener(this);
 
-    private EventListener<FaoInfo> faoListener = new FloatServiceFaoListener(this);
+    private EventListener<ConversationOpenedEvent> faoListener = new FloatServiceFaoListener(this);
 
     // A sign-in closes the windows, as a configuration change does, for the monitor to build them
     // again for the user now signed in.
