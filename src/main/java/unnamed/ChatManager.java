@@ -154,7 +154,7 @@ public class ChatManager {
     /** The panel (opened if needed) shows the conversation in a slot and on its page; it is read then. */
     void open(int kind, int id) {
         // Posted first: opening the panel may open its default chat, which this one then replaces.
-        EventBus.getInstance().post(EventKeys.INFO_UPDATE, new ConversationOpenedEvent(kind, id));
+        EventBus.getInstance().post(EventKeys.CONVERSATION_OPENED, new ConversationOpenedEvent(kind, id));
         currentChatType = kind;
         currentChatId = id;
         Conversation conversation = ManagerRegistry.get(ProxyService.class).getConversation(kind, id);
@@ -164,7 +164,7 @@ public class ChatManager {
 
     /** The voice of the room the user is in (the self slot); ConversationOpenedEvent kind -1 puts the self slot on top. */
     public void openVoiceChat() {
-        EventBus.getInstance().post(EventKeys.INFO_UPDATE, new ConversationOpenedEvent(-1, 0));
+        EventBus.getInstance().post(EventKeys.CONVERSATION_OPENED, new ConversationOpenedEvent(-1, 0));
         currentChatType = 8;
         currentChatId = 0;
         NoticeInfo room = ManagerRegistry.get(UserManager.class).getCurrentNotice();

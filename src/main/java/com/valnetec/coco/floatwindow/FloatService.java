@@ -1340,7 +1340,7 @@ public class FloatService extends Service {
     private void registerEvents() {
         // Each registration here has a matching call in unregisterEvents; change both together,
         // since unregistering needs the same key and listener instance.
-        EventBus.getInstance().register(EventKeys.INFO_UPDATE, faoListener);
+        EventBus.getInstance().register(EventKeys.CONVERSATION_OPENED, faoListener);
 
         EventBus.getInstance().register(EventKeys.STATE_UPDATE, updateListener);
 
@@ -1355,7 +1355,7 @@ public class FloatService extends Service {
     }
 
     private void unregisterEvents() {
-        EventBus.getInstance().unregister(EventKeys.INFO_UPDATE, faoListener);
+        EventBus.getInstance().unregister(EventKeys.CONVERSATION_OPENED, faoListener);
 
         EventBus.getInstance().unregister(EventKeys.STATE_UPDATE, updateListener);
 
