@@ -47,7 +47,7 @@ public class ConversationPage extends FloatBallViewBase implements TextView.OnEd
             showLines(ManagerRegistry.get(UserManager.class).getMessageList());
             return;
         }
-        ManagerRegistry.get(DeviceManager.class).queryDevices(kind, id, new RequestCallback<List<ChatMessage>>(this) {
+        ManagerRegistry.get(DeviceManager.class).queryMessages(kind, id, new RequestCallback<List<ChatMessage>>(this) {
             @Override
             protected void processData(List<ChatMessage> data) {
                 showLines(data);

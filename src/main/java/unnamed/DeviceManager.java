@@ -11,7 +11,7 @@ public int getCount();
 /**
  * The messages of the signed-in user's conversation of kind and id, oldest first.
  */
-public void queryDevices(int kind, int id, RequestCallback<List<ChatMessage>> callback);
+public void queryMessages(int kind, int id, RequestCallback<List<ChatMessage>> callback);
 public void removeValueWith(int key, String name, String id);
 public void saveValue(int key, String name, String value, String extra);
 public void removeName(int key, String name);

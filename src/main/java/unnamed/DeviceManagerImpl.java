@@ -10,7 +10,7 @@ public class DeviceManagerImpl extends AbstractManager implements DeviceManager 
     }
 
     @Override
-    public void queryDevices(int kind, int id, RequestCallback<List<ChatMessage>> callback) {
+    public void queryMessages(int kind, int id, RequestCallback<List<ChatMessage>> callback) {
         java.util.Map<String, Object> params = new java.util.HashMap<String, Object>();
         params.put("uid", ManagerRegistry.getManager(UserInfoService.class).getUid());
         params.put("kind", kind);
