@@ -34,7 +34,7 @@ public class Conversation {
         return title;
     }
 
-    public String getAvatarUrL() {
+    public String getAvatarUrl() {
         return avatarUrl;
     }
 

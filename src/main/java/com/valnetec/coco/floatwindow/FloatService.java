@@ -582,10 +582,10 @@ public class FloatService extends Service {
         }
 
         if (kind == 2 && session != null) {
-            ImageLoader.display(session.getAvatarUrL(),
+            ImageLoader.display(session.getAvatarUrl(),
                     slotAvatar, R.drawable.group_avatar_default);
         } else if (kind == 1 && session != null) {
-            ImageLoader.display(session.getAvatarUrL(),
+            ImageLoader.display(session.getAvatarUrl(),
                     slotAvatar, R.drawable.user_info_guest);
         } else if (kind == 2) {
             GroupInfo groupInfo = ManagerRegistry.get(TaskManager.class).getGroupInfo(ownerId);
@@ -607,7 +607,7 @@ public class FloatService extends Service {
             }
 
             if (session != null) {
-                ImageLoader.display(session.getAvatarUrL(),
+                ImageLoader.display(session.getAvatarUrl(),
                         slotAvatar, R.drawable.user_info_guest);
             }
 
