@@ -2,14 +2,14 @@ package unnamed;
 
 class CallbackTask implements Runnable {
     final RequestCallback callback;
-    final AbstractManager handler;
+    final AbstractManager manager;
     final int code;
     final String message;
     final Object data;
 
-    CallbackTask(RequestCallback callback, AbstractManager handler, int code, String message, Object data) {
+    CallbackTask(RequestCallback callback, AbstractManager manager, int code, String message, Object data) {
         this.callback = callback;
-        this.handler = handler;
+        this.manager = manager;
         this.code = code;
         this.message = message;
         this.data = data;
@@ -21,7 +21,7 @@ class CallbackTask implements Runnable {
         if (!callback.isCancel()) {
             // The request is removed before onResult, so it stays removed even if the callback
             // throws.
-            handler.removeRequest(callback.seq);
+            manager.removeRequest(callback.seq);
             callback.onResult(code, message, data);
         }
     }
