@@ -29,7 +29,7 @@ public void addMessage(ChatMessage message);
 public void removeValue(int type, String extra, RequestCallback<Integer> callback);
 public void updateMessage(ChatMessage message);
 public void removeValueCallback(int type, String value, String extra, RequestCallback<Integer> callback);
-public void removeDevice(int type, DeviceInfo extra);
+public void removeDevice(int type, DeviceInfo device);
 public void confirmMessage(ChatMessage message);
 public int getIndex();
 public void setIndex(int index);

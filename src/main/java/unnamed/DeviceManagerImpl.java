@@ -89,7 +89,7 @@ public class DeviceManagerImpl extends AbstractManager implements DeviceManager 
     }
 
     @Override
-    public void removeDevice(int type, DeviceInfo extra) {
+    public void removeDevice(int type, DeviceInfo device) {
         throw new UnsupportedOperationException();
     }
 

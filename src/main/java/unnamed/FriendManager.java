@@ -21,9 +21,9 @@ public interface FriendManager extends BaseManager {
     void setNick(String key, String value);
     void loadFriends(RequestCallback<Map> callback);
     void resetFriends();
-    void getFriendToken(Map Map, RequestCallback<String> callback);
+    void getFriendToken(Map map, RequestCallback<String> callback);
     void checkFriend(String key, RequestCallback<Boolean> callback);
-    void addFriend(int key, int id, Map Map, List ids, String extra, RequestCallback<Map> callback);
+    void addFriend(int key, int id, Map map, List ids, String extra, RequestCallback<Map> callback);
     void loadBlacklist(RequestCallback<Map> callback);
     boolean isLoaded();
     void getFriendAvatar(String key, RequestCallback<String> callback);

@@ -48,7 +48,7 @@ public class FriendManagerImpl extends AbstractManager implements FriendManager 
     }
 
     @Override
-    public void getFriendToken(Map Map, RequestCallback<String> callback) {
+    public void getFriendToken(Map map, RequestCallback<String> callback) {
         throw new UnsupportedOperationException();
     }
 
@@ -58,7 +58,7 @@ public class FriendManagerImpl extends AbstractManager implements FriendManager 
     }
 
     @Override
-    public void addFriend(int key, int id, Map Map, List ids, String extra, RequestCallback<Map> callback) {
+    public void addFriend(int key, int id, Map map, List ids, String extra, RequestCallback<Map> callback) {
         throw new UnsupportedOperationException();
     }
 

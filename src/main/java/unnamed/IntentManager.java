@@ -14,7 +14,7 @@ public interface IntentManager extends BaseManager, RecordProvider<IntentRecord>
     void setInterval(long interval);
     void handleIntent(Intent intent, ResultListener<String> callback);
     boolean canHandle(IntentRecord intentObj);
-    void queryIntents(RecordQuery<IntentRecord> idx, String eventType, ResultListener<ArrayList<IntentRecord>> data);
+    void queryIntents(RecordQuery<IntentRecord> query, String eventType, ResultListener<ArrayList<IntentRecord>> callback);
     void addIntent(String cmdId);
 
 }

@@ -35,7 +35,7 @@ public class IntentManagerImpl extends AbstractManager implements IntentManager 
     }
 
     @Override
-    public void queryIntents(RecordQuery<IntentRecord> idx, String eventType, ResultListener<ArrayList<IntentRecord>> data) {
+    public void queryIntents(RecordQuery<IntentRecord> query, String eventType, ResultListener<ArrayList<IntentRecord>> callback) {
         throw new UnsupportedOperationException();
     }
 

@@ -32,8 +32,8 @@ public interface ItemManager extends BaseManager {
      * Takes the same arguments as sendGiftSimple plus allup, and both report a GiftResult through
      * the callback.
      */
-    void sendGift(int key, int value, int active, String extra, Map packity, int allup, RequestCallback<GiftResult> callback);
-    void sendGiftSimple(int key, int value, int active, String extra, Map packity, RequestCallback<GiftResult> callback);
+    void sendGift(int giftId, int toUid, int count, String roomId, Map values, int allup, RequestCallback<GiftResult> callback);
+    void sendGiftSimple(int giftId, int toUid, int count, String roomId, Map values, RequestCallback<GiftResult> callback);
     boolean isOwned(int type);
     void useItem(long type, RequestCallback callback);
     void checkItem(int key, RequestCallback<Map> callback);
@@ -51,7 +51,7 @@ public interface ItemManager extends BaseManager {
     void addItem(ItemInfo item);
     boolean hasItem(ItemInfo item);
     void getItemCount(RequestCallback<Integer> callback);
-    void applyItem(ItemTarget target, String key, Map packity);
+    void applyItem(ItemTarget target, String key, Map values);
     boolean isReady();
     boolean canUse(ItemTarget target, ItemInfo item);
     void fetchToken(RequestCallback<String> callback);

@@ -92,20 +92,19 @@ public class ItemManagerImpl extends AbstractManager implements ItemManager {
     }
 
     @Override
-    public void sendGift(int key, int value, int active, String extra, Map packity, int allup, RequestCallback<GiftResult> callback) {
+    public void sendGift(int giftId, int toUid, int count, String roomId, Map values, int allup, RequestCallback<GiftResult> callback) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void sendGiftSimple(int key, int value, int active, String extra, Map packity, RequestCallback<GiftResult> callback) {
-        // key the gift, value the receiver, active how many, extra the room (or null), packity
-        // where it is given (e.g. "conversation")
-        java.util.Map<String, Object> params = new java.util.HashMap<String, Object>(packity);
+    public void sendGiftSimple(int giftId, int toUid, int count, String roomId, Map values, RequestCallback<GiftResult> callback) {
+        // roomId is null outside a room; values say where the gift is given (e.g. "conversation")
+        java.util.Map<String, Object> params = new java.util.HashMap<String, Object>(values);
         params.put("uid", ManagerRegistry.getManager(UserInfoService.class).getUid());
-        params.put("giftId", key);
-        params.put("toUid", value);
-        params.put("count", active);
-        params.put("roomId", extra);
+        params.put("giftId", giftId);
+        params.put("toUid", toUid);
+        params.put("count", count);
+        params.put("roomId", roomId);
         request("gift/send", params, callback);
     }
 
@@ -160,7 +159,7 @@ public class ItemManagerImpl extends AbstractManager implements ItemManager {
     }
 
     @Override
-    public void applyItem(ItemTarget target, String key, Map packity) {
+    public void applyItem(ItemTarget target, String key, Map values) {
         throw new UnsupportedOperationException();
     }
 

@@ -35,11 +35,11 @@ public interface TaskManager extends BaseManager {
     void updateGroup(int key, int id, int type, int msgPage, RequestCallback<Map> callback);
     void saveMember(GroupMember member);
     GroupMember getMember(int key, int id);
-    void saveGroup(GroupInfo message);
+    void saveGroup(GroupInfo group);
     void clear();
     void modifyGroup(int group, int user, String name, int type, int key, String value, RequestCallback<Map> callback);
     boolean isMember(int key, int value);
-    void createGroupFromMap(Map Map, RequestCallback<GroupInfo> callback);
+    void createGroupFromMap(Map map, RequestCallback<GroupInfo> callback);
     void getUnreadCount(RequestCallback<Integer> callback);
     GroupInfo getGroupInfo(int key);
     void updateGroupFromMap(Map value, RequestCallback<Map> callback);
@@ -49,12 +49,12 @@ public interface TaskManager extends BaseManager {
      * Takes integer ids, while queryGroupsByIds takes string ids. Both return
      * ArrayList<GroupInfo>.
      */
-    void queryGroupsByIdList(ArrayList<Integer> keyValueList, RequestCallback<ArrayList<GroupInfo>> callback);
+    void queryGroupsByIdList(ArrayList<Integer> ids, RequestCallback<ArrayList<GroupInfo>> callback);
     void searchGroup(String key, RequestCallback<Map> callback);
     boolean isGroupOwner(int key);
     void createGroup(int type, int key, String id, int size, RequestCallback<GroupInfo> callback);
     void getGroupName(String key, RequestCallback<String> callback);
-    GroupInfo parseGroup(Map Map);
+    GroupInfo parseGroup(Map map);
     void queryGroupsByIds(ArrayList<String> ids, RequestCallback<ArrayList<GroupInfo>> callback);
     void getOnlineCount(RequestCallback<Integer> callback);
     List getMemberList(int key);

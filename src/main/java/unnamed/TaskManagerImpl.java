@@ -107,8 +107,8 @@ public class TaskManagerImpl extends AbstractManager implements TaskManager {
     }
 
     @Override
-    public void saveGroup(GroupInfo message) {
-        groups.put(message.getGroup_uid(), message);
+    public void saveGroup(GroupInfo group) {
+        groups.put(group.getGroup_uid(), group);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class TaskManagerImpl extends AbstractManager implements TaskManager {
     }
 
     @Override
-    public void createGroupFromMap(Map Map, RequestCallback<GroupInfo> callback) {
+    public void createGroupFromMap(Map map, RequestCallback<GroupInfo> callback) {
         throw new UnsupportedOperationException();
     }
 
@@ -157,7 +157,7 @@ public class TaskManagerImpl extends AbstractManager implements TaskManager {
     }
 
     @Override
-    public void queryGroupsByIdList(ArrayList<Integer> keyValueList, RequestCallback<ArrayList<GroupInfo>> callback) {
+    public void queryGroupsByIdList(ArrayList<Integer> ids, RequestCallback<ArrayList<GroupInfo>> callback) {
         throw new UnsupportedOperationException();
     }
 
@@ -182,7 +182,7 @@ public class TaskManagerImpl extends AbstractManager implements TaskManager {
     }
 
     @Override
-    public GroupInfo parseGroup(Map Map) {
+    public GroupInfo parseGroup(Map map) {
         throw new UnsupportedOperationException();
     }
 

@@ -25,10 +25,10 @@ public interface UserManager extends BaseManager {
      * Synchronous counterpart of queryCounts, which delivers the same Map<String, CountInfo>
      * through a callback.
      */
-    Map<String, CountInfo> getCounts(Map<String, Integer> strListMap);
+    Map<String, CountInfo> getCounts(Map<String, Integer> ids);
     int getGender();
     void setFlag(int key, boolean extra);
-    void saveNotice(NoticeInfo config, String name, String desc, String time, int expireTime, int maxRejoinCount, int type, int flag, int checkType, String result, String token, RequestCallback callback);
+    void saveNotice(NoticeInfo notice, String name, String desc, String time, int expireTime, int maxRejoinCount, int type, int flag, int checkType, String result, String token, RequestCallback callback);
     void setDevice(DeviceInfo device);
     UserSettings getSettings();
     void queryPage(int key, int page, RequestCallback<Map> callback);
@@ -41,7 +41,7 @@ public interface UserManager extends BaseManager {
     /**
      * Shares its argument shape with deleteByIds, so swapping the two calls compiles silently.
      */
-    void queryByIds(List<Integer> userIds, String groupInfo, RequestCallback hmOrQueryType);
+    void queryByIds(List<Integer> userIds, String groupInfo, RequestCallback callback);
     void updateInfo(int id, Map data, RequestCallback<Map> callback);
     void updateWithMap(int key, Map extra, RequestCallback<Map> callback);
     void initOnce();
@@ -116,9 +116,9 @@ public interface UserManager extends BaseManager {
     void removeMessage(String key);
     void removeUser(String cacheName);
     void loadAll(RequestCallback callback);
-    void queryIds(HashSet<Integer> ids, RequestCallback hmOrQueryType);
+    void queryIds(HashSet<Integer> ids, RequestCallback callback);
     void queryPair(String key, int type, Map extra, RequestCallback<Map> callback);
-    void deleteByIds(List<Integer> ids, String groupInfo, RequestCallback hmOrQueryType);
+    void deleteByIds(List<Integer> ids, String groupInfo, RequestCallback callback);
     UserRecord getRecord(int totalCount);
     void queryStatus(int type, RequestCallback<Map> callback);
     void removeIntCallback(IntCallback callback);

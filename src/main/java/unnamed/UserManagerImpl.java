@@ -31,7 +31,7 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
     }
 
     @Override
-    public Map<String, CountInfo> getCounts(Map<String, Integer> strListMap) {
+    public Map<String, CountInfo> getCounts(Map<String, Integer> ids) {
         throw new UnsupportedOperationException();
     }
 
@@ -46,7 +46,7 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
     }
 
     @Override
-    public void saveNotice(NoticeInfo config, String name, String desc, String time, int expireTime, int maxRejoinCount, int type, int flag, int checkType, String result, String token, RequestCallback callback) {
+    public void saveNotice(NoticeInfo notice, String name, String desc, String time, int expireTime, int maxRejoinCount, int type, int flag, int checkType, String result, String token, RequestCallback callback) {
         throw new UnsupportedOperationException();
     }
 
@@ -96,7 +96,7 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
     }
 
     @Override
-    public void queryByIds(List<Integer> userIds, String groupInfo, RequestCallback hmOrQueryType) {
+    public void queryByIds(List<Integer> userIds, String groupInfo, RequestCallback callback) {
         throw new UnsupportedOperationException();
     }
 
@@ -409,7 +409,7 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
     }
 
     @Override
-    public void queryIds(HashSet<Integer> ids, RequestCallback hmOrQueryType) {
+    public void queryIds(HashSet<Integer> ids, RequestCallback callback) {
         throw new UnsupportedOperationException();
     }
 
@@ -419,7 +419,7 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
     }
 
     @Override
-    public void deleteByIds(List<Integer> ids, String groupInfo, RequestCallback hmOrQueryType) {
+    public void deleteByIds(List<Integer> ids, String groupInfo, RequestCallback callback) {
         throw new UnsupportedOperationException();
     }
 
