@@ -100,7 +100,7 @@ public class ChatManager {
     }
 
     public void openPrivateConversation(int id) {
-        open(1, id);
+        open(Conversation.KIND_PRIVATE, id);
     }
 
     public void openGroupConversation(int id) {

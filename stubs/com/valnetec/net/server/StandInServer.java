@@ -1085,7 +1085,7 @@ public class StandInServer implements CocoService.Server {
             if (String.valueOf(c.get("owner")).equals(uid)) {
                 boolean friend = false;
                 for (int j = 0; friends != null && j < friends.length(); j++) {
-                    friend |= c.getInt("kind") == 1 && friends.getInt(j) == c.getInt("id");
+                    friend |= c.getInt("kind") == Conversation.KIND_PRIVATE && friends.getInt(j) == c.getInt("id");
                 }
                 list.add(new Conversation(c.getInt("kind"), c.getInt("id"), c.getString("title"),
                         c.optString("avatar"), friend, c.getInt("unread")));
@@ -1489,7 +1489,7 @@ public class StandInServer implements CocoService.Server {
         int target = intParam(params, "targetId");
         JSONObject group = kind == 2 ? find("groups", "uid", target) : null;
         JSONArray parties = group != null ? group.getJSONArray("members")
-                : kind == 1 && find("users", "uid", target) != null ? new JSONArray().put(from).put(target) : null;
+                : kind == Conversation.KIND_PRIVATE && find("users", "uid", target) != null ? new JSONArray().put(from).put(target) : null;
         if (parties == null) {
             return fail(404, "no such conversation");
         }
