@@ -16,14 +16,13 @@ public class ServerVersionManager
     {
         settingsStore = SettingsStore.getInstance(context);
         // The key is scoped per user. For example, keyName "cfg" with uid 42 gives "cfg_42".
-        versionKey = String.format("%s_%d", new Object[]{keyName,
-                Integer.valueOf(ManagerRegistry.getManager(UserInfoService.class).getUserInfo().getUid())});
+        versionKey = String.format("%s_%d", keyName,
+                ManagerRegistry.getManager(UserInfoService.class).getUserInfo().getUid());
     }
 
     public void update(int serverVersion)
     {
-        Logger.debug("ServerVersionManager", (new StringBuilder()).append("update version from ").append(getLocalVersion()).append(" to ").append(
-                serverVersion).toString());
+        Logger.debug("ServerVersionManager", "update version from " + getLocalVersion() + " to " + serverVersion);
         settingsStore.putInt(versionKey, serverVersion);
     }
 
@@ -36,8 +35,8 @@ public class ServerVersionManager
     public boolean isNewerVersion(int remoteVersion)
     {
         int localVersion = getLocalVersion();
-        Logger.debug("ServerVersionManager", (new StringBuilder()).append("updateOrNotVersion localVersion = ").append(localVersion).
-                append(" remotVersion = ").append(remoteVersion).toString());
+        Logger.debug("ServerVersionManager", "updateOrNotVersion localVersion = " + localVersion
+                + " remotVersion = " + remoteVersion);
         // The comparison is strict, so an equal version is not newer.
         return remoteVersion > localVersion;
     }
