@@ -1144,7 +1144,7 @@ public class StandInServer implements CocoService.Server {
     }
 
 
-    // ---- families, groups, gifts, messages (issue 10) ----
+    // ---- families, groups, gifts, messages ----
 
     static void familyRemove(JSONArray array, Object value) throws JSONException {
         for (int i = array.length() - 1; i >= 0; i--) {
