@@ -735,12 +735,12 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
     /** One page of the room list: params (null for the first page) may give "start". */
     @Override
     public void requestRoomList(int count, Map params, RequestCallback<Map> callback) {
-        Map<String, Object> request = new java.util.HashMap<String, Object>();
+        Map<String, Object> fields = new java.util.HashMap<String, Object>();
         if (params != null) {
-            request.putAll(params);
+            fields.putAll(params);
         }
-        request.put("count", count);
-        request("room/list", request, callback);
+        fields.put("count", count);
+        request("room/list", fields, callback);
     }
 
     private volatile List<VoiceTeam> createdVoiceTeams = new ArrayList<VoiceTeam>();
@@ -1112,9 +1112,9 @@ public class UserManagerImpl extends AbstractManager implements UserManager {
 
     @Override
     public String getDefaultRoomTitle() {
-        UserInfoService userInfo = ManagerRegistry.get(UserInfoService.class);
+        UserInfoService userInfoService = ManagerRegistry.get(UserInfoService.class);
         String title = SettingsStore.getInstance(com.valnetec.core.CocoCoreApplication.getContext())
-                .getString(SettingsStore.roomTitleKey(userInfo.getUid()), "");
-        return !title.isEmpty() ? title : userInfo.getCurrentUser().getNickname() + "的房间";
+                .getString(SettingsStore.roomTitleKey(userInfoService.getUid()), "");
+        return !title.isEmpty() ? title : userInfoService.getCurrentUser().getNickname() + "的房间";
     }
 }
