@@ -48,7 +48,7 @@ import unnamed.PlayerItem;
 import unnamed.Result;
 import unnamed.RoundResult;
 import unnamed.GameItem;
-import unnamed.UserInfo2;
+import unnamed.CurrentUserInfo;
 import unnamed.VoiceTeam;
 import unnamed.UserManager;
 import unnamed.FamilyEventInfo;
@@ -242,8 +242,8 @@ public class StandInServer implements CocoService.Server {
         return null;
     }
 
-    static UserInfo2 toUserInfo2(JSONObject user) throws JSONException {
-        UserInfo2 info = new UserInfo2(user.getInt("uid"), user.getString("account"), user.getString("nickname"),
+    static CurrentUserInfo toCurrentUserInfo(JSONObject user) throws JSONException {
+        CurrentUserInfo info = new CurrentUserInfo(user.getInt("uid"), user.getString("account"), user.getString("nickname"),
                 user.optString("avatar"));
         info.setLevel(user.optInt("level"));
         return info;
@@ -258,7 +258,7 @@ public class StandInServer implements CocoService.Server {
         }
         sessionUid = user.getInt("uid");
         inbox.remove(sessionUid);
-        return ok(toUserInfo2(user));
+        return ok(toCurrentUserInfo(user));
     }
 
     /** The user a request is about: the "uid" it names, else the signed-in user. */
@@ -1085,7 +1085,7 @@ public class StandInServer implements CocoService.Server {
             if (String.valueOf(c.get("owner")).equals(uid)) {
                 boolean friend = false;
                 for (int j = 0; friends != null && j < friends.length(); j++) {
-                    friend |= c.getInt("kind") == 1 && friends.getInt(j) == c.getInt("id");
+                    friend |= c.getInt("kind") == Conversation.KIND_PRIVATE && friends.getInt(j) == c.getInt("id");
                 }
                 list.add(new Conversation(c.getInt("kind"), c.getInt("id"), c.getString("title"),
                         c.optString("avatar"), friend, c.getInt("unread")));
@@ -1144,7 +1144,7 @@ public class StandInServer implements CocoService.Server {
     }
 
 
-    // ---- families, groups, gifts, messages (issue 10) ----
+    // ---- families, groups, gifts, messages ----
 
     static void familyRemove(JSONArray array, Object value) throws JSONException {
         for (int i = array.length() - 1; i >= 0; i--) {
@@ -1489,7 +1489,7 @@ public class StandInServer implements CocoService.Server {
         int target = intParam(params, "targetId");
         JSONObject group = kind == 2 ? find("groups", "uid", target) : null;
         JSONArray parties = group != null ? group.getJSONArray("members")
-                : kind == 1 && find("users", "uid", target) != null ? new JSONArray().put(from).put(target) : null;
+                : kind == Conversation.KIND_PRIVATE && find("users", "uid", target) != null ? new JSONArray().put(from).put(target) : null;
         if (parties == null) {
             return fail(404, "no such conversation");
         }

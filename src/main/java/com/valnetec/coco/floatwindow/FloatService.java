@@ -69,7 +69,7 @@ import unnamed.ProductManager;
 import unnamed.UserManager;
 import unnamed.ManagerRegistry;
 import unnamed.EventKeys;
-import unnamed.FaoInfo;
+import unnamed.ConversationOpenedEvent;
 import unnamed.IntegerStatus;
 import unnamed.UserInfo;
 import unnamed.Conversation;
@@ -214,7 +214,7 @@ public class FloatService extends Service {
 
     private EventListener<BaseEvent> updateListener = new FloatServiceUpdateListener(this);
 
-    private EventListener<FaoInfo> faoListener = new FloatServiceFaoListener(this);
+    private EventListener<ConversationOpenedEvent> faoListener = new FloatServiceFaoListener(this);
 
     // A sign-in closes the windows, as a configuration change does, for the monitor to build them
     // again for the user now signed in.
@@ -579,10 +579,10 @@ public class FloatService extends Service {
         }
 
         if (kind == 2 && session != null) {
-            ImageLoader.display(session.getAvatarUrL(),
+            ImageLoader.display(session.getAvatarUrl(),
                     slotAvatar, R.drawable.group_avatar_default);
         } else if (kind == 1 && session != null) {
-            ImageLoader.display(session.getAvatarUrL(),
+            ImageLoader.display(session.getAvatarUrl(),
                     slotAvatar, R.drawable.user_info_guest);
         } else if (kind == 2) {
             GroupInfo groupInfo = ManagerRegistry.get(TaskManager.class).getGroupInfo(ownerId);
@@ -604,7 +604,7 @@ public class FloatService extends Service {
             }
 
             if (session != null) {
-                ImageLoader.display(session.getAvatarUrL(),
+                ImageLoader.display(session.getAvatarUrl(),
                         slotAvatar, R.drawable.user_info_guest);
             }
 
@@ -1352,7 +1352,7 @@ public class FloatService extends Service {
     private void registerEvents() {
         // Each registration here has a matching call in unregisterEvents; change both together,
         // since unregistering needs the same key and listener instance.
-        EventBus.getInstance().register(EventKeys.INFO_UPDATE, faoListener);
+        EventBus.getInstance().register(EventKeys.CONVERSATION_OPENED, faoListener);
 
         EventBus.getInstance().register(EventKeys.STATE_UPDATE, updateListener);
 
@@ -1367,7 +1367,7 @@ public class FloatService extends Service {
     }
 
     private void unregisterEvents() {
-        EventBus.getInstance().unregister(EventKeys.INFO_UPDATE, faoListener);
+        EventBus.getInstance().unregister(EventKeys.CONVERSATION_OPENED, faoListener);
 
         EventBus.getInstance().unregister(EventKeys.STATE_UPDATE, updateListener);
 
