@@ -2,19 +2,21 @@ package unnamed;
 
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.download.ImageDownloader;
 
 /**
- * Static forms of ImageLoadEngine.displayImage; the int argument is the placeholder resource
- * (0 for none).
+ * Static forms of Universal Image Loader's displayImage; the int argument is the placeholder
+ * resource, shown while loading, for an empty url and when loading fails (0 for none).
  */
 public class ImageLoader {
-    public static final ImageDisplayOptions defaultOptions = new ImageDisplayOptionsBuilder().setCacheInMemory(true)
-            .setCacheOnDisk(true).build();
+    public static final DisplayImageOptions defaultOptions = new DisplayImageOptions.Builder().cacheInMemory(true)
+            .cacheOnDisk(true).build();
 
-    public static void displayImage(String url, ImageView imageView, int placeholder, ImageDisplayOptions options) {
-        ImageLoadEngine.getInstance().displayImage(url, imageView,
-                new ImageDisplayOptionsBuilder(options).setPlaceholder(placeholder).build(), null);
+    public static void displayImage(String url, ImageView imageView, int placeholder, DisplayImageOptions options) {
+        com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(url, imageView,
+                new DisplayImageOptions.Builder().cloneFrom(options).showImageOnLoading(placeholder)
+                        .showImageForEmptyUri(placeholder).showImageOnFail(placeholder).build());
     }
 
     public static void displayImage(String url, ImageView imageView, int placeholder) {

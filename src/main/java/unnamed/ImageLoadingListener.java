@@ -4,9 +4,11 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.valnetec.coco.fragment.SlidableImageFragment;
 
-public class ImageLoadingListener extends ImageLoadCallback {
+public class ImageLoadingListener extends SimpleImageLoadingListener {
     final SlidableImageFragment fragment;
 
     public ImageLoadingListener(SlidableImageFragment fragment) {
@@ -20,7 +22,7 @@ public class ImageLoadingListener extends ImageLoadCallback {
     }
 
     @Override
-    public void onLoadingFailed(String imageUri, View view, LoadFailReason failReason) {
+    public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
         // Clearing the loading flag on failure lets a later load start again. The thumbnail comes
         // back as the fallback.
         SlidableImageFragment.getLoadingFlag(fragment).set(false);

@@ -2,6 +2,8 @@ package com.valnetec.coco.app;
 
 import android.content.Intent;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.valnetec.coco.floatwindow.FloatService;
 import com.valnetec.coco.payment.RechargeModuleImpl;
 import com.valnetec.core.CocoCoreApplication;
@@ -28,6 +30,7 @@ public class CocoApplication extends CocoCoreApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         ServiceRouter.register(RechargeModule.class, new RechargeModuleImpl());
         ManagerRegistry.getManager(UserInfoService.class).autoLogin();
         startService(new Intent(this, FloatService.class));

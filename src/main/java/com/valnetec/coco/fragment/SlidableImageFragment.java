@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.valnetec.coco.R;
 import com.valnetec.common.base.BaseFragment;
 import com.valnetec.common.ui.widget.ZoomableImageView;
@@ -20,9 +21,6 @@ import unnamed.CloseImageClickListener;
 import unnamed.ImageLoadingListener;
 import unnamed.ImageViewerHost;
 import unnamed.ImageLoader;
-import unnamed.ImageDisplayOptions;
-import unnamed.ImageDisplayOptionsBuilder;
-import unnamed.ImageLoadEngine;
 import unnamed.Logger;
 
 /**
@@ -39,9 +37,10 @@ public class SlidableImageFragment extends BaseFragment {
      * RGB_565 uses 2 bytes per pixel instead of 4. For example, a 1080x1920 image takes about 4.1
      * MB instead of 8.3 MB, at the cost of transparency.
      */
-    private ImageDisplayOptions displayOptions = new ImageDisplayOptionsBuilder().setCacheInMemory(true)
-            .setCacheOnDisk(true).setBitmapConfig(Bitmap.Config.RGB_565)
-            .setPlaceholder(R.drawable.bg_dark_rect).build();
+    private DisplayImageOptions displayOptions = new DisplayImageOptions.Builder().cacheInMemory(true)
+            .cacheOnDisk(true).bitmapConfig(Bitmap.Config.RGB_565)
+            .showImageOnLoading(R.drawable.bg_dark_rect).showImageForEmptyUri(R.drawable.bg_dark_rect)
+            .showImageOnFail(R.drawable.bg_dark_rect).build();
 
     private String imageUrl;
     private int pageIndex;
@@ -95,7 +94,7 @@ public class SlidableImageFragment extends BaseFragment {
         // thumbnail or loading listener.
         if (!Patterns.WEB_URL.matcher(url).matches()) {
             String tmp = ImageLoader.toLocalUri(url);
-            ImageLoadEngine.getInstance().displayImage(tmp,imageView,displayOptions,null);
+            com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(tmp,imageView,displayOptions,null);
             return;
         }
         String originUrl = ImageLoader.getMediumUrl(imageUrl);
@@ -106,7 +105,7 @@ public class SlidableImageFragment extends BaseFragment {
                         + currentPosition);
         // The small thumbnail is shown first while the full image loads into the zoomable view.
         ImageLoader.display(imageUrl, thumbnailView);
-        ImageLoadEngine.getInstance().displayImage(url , imageView, displayOptions,
+        com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(url , imageView, displayOptions,
                 new ImageLoadingListener(this));
     }
 
@@ -114,7 +113,7 @@ public class SlidableImageFragment extends BaseFragment {
     public void onDestroyView() {
         // A view built again for this page loads its image again on the next resume.
         loadingFlag.set(false);
-        ImageLoadEngine.getInstance().release();
+        com.nostra13.universalimageloader.core.ImageLoader.getInstance().clearMemoryCache();
         super.onDestroyView();
     }
 
