@@ -26,7 +26,7 @@ public class FriendSearchCallback extends RequestCallback<List<UserInfo>> {
         } else if (users.isEmpty()) {
             DialogUtil.showToast("没有找到该用户");
         } else {
-            ContactDetailActivity.a(fragment.getActivity(), users.get(0).getUid());
+            ContactDetailActivity.start(fragment.getActivity(), users.get(0).getUid());
         }
     }
 }

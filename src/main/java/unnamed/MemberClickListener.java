@@ -21,7 +21,7 @@ class MemberClickListener implements View.OnClickListener {
         if (ManagerRegistry.getManager(UserInfoService.class).getCurrentUser().getUid() == member.getMemberUid()) {
             MyAccountDetailActivity.a(adapter.context);
         } else{
-            ContactDetailActivity.a(adapter.context, member.getMemberUid());
+            ContactDetailActivity.start(adapter.context, member.getMemberUid());
         }
     }
 }

@@ -153,7 +153,7 @@ public class PeopleScreensTest {
     @Test
     public void contactDetailShowsTheUserOpensItsEntriesAndReloadsOnlyForItsUser() {
         Activity from = open(MyAccountDetailActivity.class, new Intent());
-        ContactDetailActivity.a(from, 10002);
+        ContactDetailActivity.start(from, 10002);
         ContactDetailActivity activity = open(ContactDetailActivity.class, nextStarted(from));
         idle();
         View root = activity.findViewById(android.R.id.content);

@@ -12,7 +12,7 @@ import com.valnetec.common.base.BaseActivity;
  */
 public class ContactDetailActivity extends BaseActivity {
 
-    public static void a(Context context, int uid) {
+    public static void start(Context context, int uid) {
         context.startActivity(new Intent(context, ContactDetailActivity.class).putExtra("uid", uid));
     }
 
