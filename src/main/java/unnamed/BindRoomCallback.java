@@ -14,7 +14,7 @@ class BindRoomCallback extends RequestCallback {
         // Success leaves the adapter unchanged and only posts the family info update event.
         if (resultCode == 0) {
 
-            EventBus.getInstance().post("com.valnetec.core.manager.event.FamilyEvent.TYPE_ON_FAMILY_INFOR_UPDATE", new EventParams());
+            EventBus.getInstance().post(FamilyService.EVENT_FAMILY_UPDATE, new EventParams());
             DialogUtil.showToast("绑定成功");
         } else if (resultCode == -5){
             DialogUtil.showToast("绑定数量达到上限");

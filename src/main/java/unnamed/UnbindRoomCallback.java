@@ -23,7 +23,7 @@ class UnbindRoomCallback extends RequestCallback {
             if (familyRooms != null){
                 familyRooms.remove(listener.listener.room);
             }
-            EventBus.getInstance().post("com.valnetec.core.manager.event.FamilyEvent.TYPE_ON_FAMILY_INFOR_UPDATE", new EventParams());
+            EventBus.getInstance().post(FamilyService.EVENT_FAMILY_UPDATE, new EventParams());
             DialogUtil.showToast("解除绑定成功");
         } else if (resultCode == -1) {
             DialogUtil.showToast("该房间还未绑定");
