@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
@@ -14,14 +16,13 @@ public class AddFriendSearchActionListener implements TextView.OnEditorActionLis
     }
 
     /**
-     * Flag 2 (HIDE_NOT_ALWAYS) hides the keyboard. performClick reuses the search button's
+     * HIDE_NOT_ALWAYS hides the keyboard. performClick reuses the search button's
      * handler.
      */
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // 3 is the IME search action
-        if (actionId == 3) {
-            ((InputMethodManager) AddFriendFragment.getSearchInput(fragment).getContext().getSystemService("input_method")).hideSoftInputFromWindow(this.fragment.getActivity().getCurrentFocus().getWindowToken(), 2);
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+            ((InputMethodManager) AddFriendFragment.getSearchInput(fragment).getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(this.fragment.getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             AddFriendFragment.getSearchButton(fragment).performClick();
         }
         // Returning false leaves the event unconsumed, so the default editor handling still runs.

@@ -17,7 +17,7 @@ public class ImageLoadingListener extends SimpleImageLoadingListener {
 
     @Override
     public void onLoadingStarted(String imageUri, View view) {
-        SlidableImageFragment.getLoadingBar(fragment).setVisibility(0);
+        SlidableImageFragment.getLoadingBar(fragment).setVisibility(View.VISIBLE);
         Logger.info(SlidableImageFragment.getStartLogTag(fragment), "开始加载图片,,curPos:" + SlidableImageFragment.getCurrentPosition(fragment));
     }
 
@@ -26,9 +26,9 @@ public class ImageLoadingListener extends SimpleImageLoadingListener {
         // Clearing the loading flag on failure lets a later load start again. The thumbnail comes
         // back as the fallback.
         SlidableImageFragment.getLoadingFlag(fragment).set(false);
-        SlidableImageFragment.getLoadingBar(fragment).setVisibility(8);
+        SlidableImageFragment.getLoadingBar(fragment).setVisibility(View.GONE);
         Logger.error(SlidableImageFragment.getFailLogTag(fragment), "加载大图失败,curPos:" + SlidableImageFragment.getCurrentPosition(fragment));
-        SlidableImageFragment.getThumbnailView(fragment).setVisibility(0);
+        SlidableImageFragment.getThumbnailView(fragment).setVisibility(View.VISIBLE);
         DialogUtil.showToast("下载失败");
     }
 
@@ -38,8 +38,8 @@ public class ImageLoadingListener extends SimpleImageLoadingListener {
         // image.
         SlidableImageFragment.getLoadingFlag(fragment).set(false);
         SlidableImageFragment.getLoadedFlag(fragment).set(true);
-        SlidableImageFragment.getLoadingBar(fragment).setVisibility(8);
-        SlidableImageFragment.getThumbnailView(fragment).setVisibility(8);
+        SlidableImageFragment.getLoadingBar(fragment).setVisibility(View.GONE);
+        SlidableImageFragment.getThumbnailView(fragment).setVisibility(View.GONE);
         // The bitmap is read back from the image view, not from loadedImage. The cast needs its
         // drawable to be a BitmapDrawable.
         SlidableImageFragment.setBitmap(fragment, ((BitmapDrawable) SlidableImageFragment.getImageView(fragment).getDrawable()).getBitmap());

@@ -2,6 +2,7 @@ package com.valnetec.coco.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentStatePagerAdapter;
@@ -39,7 +40,7 @@ public class SlidableImageActivity extends BaseActivity implements ImageViewerHo
         pager.setId(android.R.id.list);
         root.addView(pager);
         indicator = new TextView(this);
-        indicator.setTextColor(0xFFFFFFFF);
+        indicator.setTextColor(Color.WHITE);
         root.addView(indicator, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         setContentView(root);

@@ -1,5 +1,6 @@
 package com.valnetec.coco.feedback;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -101,7 +102,7 @@ public class ReportFragment extends FixedDialogFragment {
         for (int i = 0; i < fragment.typeViews.length; i++) {
             boolean selected = selectedType == i + 1;
             fragment.typeViews[i].setSelected(selected);
-            fragment.typeViews[i].setBackgroundColor(selected ? 0xFFFFD54F : 0x00000000);
+            fragment.typeViews[i].setBackgroundColor(selected ? 0xFFFFD54F : Color.TRANSPARENT);
         }
     }
 

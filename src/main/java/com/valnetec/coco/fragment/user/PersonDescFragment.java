@@ -2,6 +2,7 @@ package com.valnetec.coco.fragment.user;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +30,7 @@ public class PersonDescFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LinearLayout page = new LinearLayout(getActivity());
         page.setOrientation(LinearLayout.VERTICAL);
-        page.setBackgroundColor(0xFFFFFFFF);
+        page.setBackgroundColor(Color.WHITE);
         page.setClickable(true);
         CommonTitleBar titleBar = new CommonTitleBar(getActivity());
         titleBar.setMiddleTitle("个人描述");
