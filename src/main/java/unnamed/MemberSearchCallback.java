@@ -37,12 +37,12 @@ public class MemberSearchCallback extends RequestCallback {
             if (FamilyMemberSearchActivity.getAllMembers(activity).size() > 0) {
                 int count = FamilyMemberSearchActivity.getAllMembers(activity).size();
                 for (int i = 0; i < count; i++) {
-                    int uid = ((FamilyMemberInfo) FamilyMemberSearchActivity.getAllMembers(activity).get(i)).getMemberUid();
+                    int uid = FamilyMemberSearchActivity.getAllMembers(activity).get(i).getMemberUid();
                     // Only the nickname is lower-cased. Member id and display name are compared as
                     // returned, and the lower-cased nickname is the fallback passed to
                     // getDisplayName.
-                    String nickName = ((FamilyMemberInfo) FamilyMemberSearchActivity.getAllMembers(activity).get(i)).getNickName().toLowerCase();
-                    if (nickName.contains(keyword) || ((FamilyMemberInfo) FamilyMemberSearchActivity.getAllMembers(activity).get(i)).getMemberId().contains(keyword)
+                    String nickName = FamilyMemberSearchActivity.getAllMembers(activity).get(i).getNickName().toLowerCase();
+                    if (nickName.contains(keyword) || FamilyMemberSearchActivity.getAllMembers(activity).get(i).getMemberId().contains(keyword)
                             || ManagerRegistry.getManager(UserService.class).getDisplayName(uid, nickName).contains(keyword)){
                         // Matches are appended to the activity's existing search result list.
                         FamilyMemberSearchActivity.getSearchResults(activity).add(FamilyMemberSearchActivity.getAllMembers(activity).get(i));

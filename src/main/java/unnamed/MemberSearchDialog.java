@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -68,7 +67,7 @@ public class MemberSearchDialog extends Dialog {
 		filteredMembers = new ArrayList<GroupMember>();
 		allMembers = new ArrayList<GroupMember>();
 		refreshList();
-		DialogUtil.showLoading((Context) activity);
+		DialogUtil.showLoading(activity);
 		ManagerRegistry.getManager(TaskManager.class).loadMembers(
 				ManagerRegistry.getManager(UserInfoService.class).getCurrentUid(), groupId,
 				new ServerLoadCallback(this, activity));

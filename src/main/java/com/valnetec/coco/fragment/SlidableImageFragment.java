@@ -93,8 +93,7 @@ public class SlidableImageFragment extends BaseFragment {
         // A string that is not a web URL is treated as a local path. It is shown without a
         // thumbnail or loading listener.
         if (!Patterns.WEB_URL.matcher(url).matches()) {
-            String tmp = ImageLoader.toLocalUri(url);
-            com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(tmp,imageView,displayOptions,null);
+            com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(ImageLoader.toLocalUri(url),imageView,displayOptions,null);
             return;
         }
         String originUrl = ImageLoader.getMediumUrl(imageUrl);
