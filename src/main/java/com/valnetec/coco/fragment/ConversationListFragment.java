@@ -19,8 +19,8 @@ import unnamed.ManagerRegistry;
 import unnamed.ProxyService;
 
 /**
- * The conversation list under the home title: each row shows a conversation's title and its last
- * message. Subclasses choose the conversations and may replace the title.
+ * The conversation list under the home title: each row shows a conversation's title and its unread
+ * count. Subclasses choose the conversations and may replace the title.
  */
 public class ConversationListFragment extends BaseFragment {
     protected ListView listView;
@@ -43,7 +43,7 @@ public class ConversationListFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        final List<Conversation> conversations = loadStrangerConversations();
+        final List<Conversation> conversations = loadConversations();
         listView.setAdapter(new ArrayAdapter<Conversation>(getActivity(), android.R.layout.simple_list_item_2,
                 android.R.id.text1, conversations) {
             @Override
@@ -57,7 +57,7 @@ public class ConversationListFragment extends BaseFragment {
     }
 
     /** The conversations the list shows: here all of the user's. */
-    protected List<Conversation> loadStrangerConversations() {
+    protected List<Conversation> loadConversations() {
         return ManagerRegistry.get(ProxyService.class).getConversations();
     }
 

@@ -23,7 +23,7 @@ public class StrangerChatFragment extends ConversationListFragment {
     private CommonTitleBar titleBar;
 
     @Override
-    protected List<Conversation> loadStrangerConversations() {
+    protected List<Conversation> loadConversations() {
         List<Conversation> all = ManagerRegistry.get(ProxyService.class).getConversations();
         // Builds a new list, so the service's list is never changed. An empty source gives an
         // empty result.
