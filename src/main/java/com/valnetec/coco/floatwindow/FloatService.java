@@ -48,7 +48,7 @@ import unnamed.FloatServiceCloseTask;
 import unnamed.FloatServiceRefreshListener;
 import unnamed.FloatServiceAvatarListener;
 import unnamed.FloatServiceUpdateListener;
-import unnamed.FloatServiceFaoListener;
+import unnamed.FloatServiceConversationOpenedListener;
 import unnamed.FloatServiceHideTask;
 import unnamed.FloatServiceHideAnimatorListener;
 import unnamed.FloatServiceShowAnimatorListener;
@@ -214,7 +214,7 @@ public class FloatService extends Service {
 
     private EventListener<BaseEvent> updateListener = new FloatServiceUpdateListener(this);
 
-    private EventListener<ConversationOpenedEvent> faoListener = new FloatServiceFaoListener(this);
+    private EventListener<ConversationOpenedEvent> conversationOpenedListener = new FloatServiceConversationOpenedListener(this);
 
     // A sign-in closes the windows, as a configuration change does, for the monitor to build them
     // again for the user now signed in.
@@ -1352,7 +1352,7 @@ public class FloatService extends Service {
     private void registerEvents() {
         // Each registration here has a matching call in unregisterEvents; change both together,
         // since unregistering needs the same key and listener instance.
-        EventBus.getInstance().register(EventKeys.CONVERSATION_OPENED, faoListener);
+        EventBus.getInstance().register(EventKeys.CONVERSATION_OPENED, conversationOpenedListener);
 
         EventBus.getInstance().register(EventKeys.STATE_UPDATE, updateListener);
 
@@ -1367,7 +1367,7 @@ public class FloatService extends Service {
     }
 
     private void unregisterEvents() {
-        EventBus.getInstance().unregister(EventKeys.CONVERSATION_OPENED, faoListener);
+        EventBus.getInstance().unregister(EventKeys.CONVERSATION_OPENED, conversationOpenedListener);
 
         EventBus.getInstance().unregister(EventKeys.STATE_UPDATE, updateListener);
 

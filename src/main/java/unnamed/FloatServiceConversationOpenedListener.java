@@ -6,10 +6,10 @@ import com.valnetec.coco.floatwindow.FloatService;
  * A conversation was opened: the panel opens if it is closed and the conversation takes the top
  * slot (or its slot is selected).
  */
-public class FloatServiceFaoListener implements EventListener<ConversationOpenedEvent> {
+public class FloatServiceConversationOpenedListener implements EventListener<ConversationOpenedEvent> {
     final FloatService service;
 
-    public FloatServiceFaoListener(FloatService fs) {
+    public FloatServiceConversationOpenedListener(FloatService fs) {
         service = fs;
     }
 
