@@ -5,6 +5,9 @@ import android.view.View;
 import com.valnetec.coco.voice.activity.CreateVoiceRoomActivity;
 import com.valnetec.coco.voice.activity.MyVoiceTeamsActivity;
 
+/**
+ * Same level and block checks as the chat-room listener.
+ */
 class CreateBullRoomClickListener implements View.OnClickListener {
 	final VoiceTeamLevelCallback owner;
 
@@ -25,7 +28,7 @@ class CreateBullRoomClickListener implements View.OnClickListener {
 						owner.activity.getResources().getString(
 								2131034299));
 			else
-				CreateVoiceRoomActivity.start(owner.activity);
+				CreateVoiceRoomActivity.startWithType(owner.activity, 1);
 		else
 			ToastUtil.showToast(String.format("创建房间需要等级LV%d",
 					MyVoiceTeamsActivity.getRequiredLevel(owner.activity)));

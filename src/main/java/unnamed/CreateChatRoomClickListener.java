@@ -5,9 +5,6 @@ import android.view.View;
 import com.valnetec.coco.voice.activity.CreateVoiceRoomActivity;
 import com.valnetec.coco.voice.activity.MyVoiceTeamsActivity;
 
-/**
- * Same level and block checks as the bull-room listener.
- */
 class CreateChatRoomClickListener implements View.OnClickListener {
 	final VoiceTeamLevelCallback owner;
 
@@ -28,7 +25,7 @@ class CreateChatRoomClickListener implements View.OnClickListener {
 						owner.activity.getResources().getString(
 								2131034299));
 			else
-				CreateVoiceRoomActivity.startWithType(owner.activity, 1);
+				CreateVoiceRoomActivity.start(owner.activity);
 		else
 			ToastUtil.showToast(String.format("创建房间需要等级LV%d",
 					MyVoiceTeamsActivity.getRequiredLevel(owner.activity)));

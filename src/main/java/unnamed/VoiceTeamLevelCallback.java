@@ -34,8 +34,8 @@ public class VoiceTeamLevelCallback extends RequestCallback {
 				MyVoiceTeamsActivity.getChatRoomLevelText(activity).setText(String.format("等级要求：LV%d", MyVoiceTeamsActivity.getRequiredLevel(activity)));
 				MyVoiceTeamsActivity.getBullRoomLevelText(activity).setText(String.format("等级要求：LV%d", MyVoiceTeamsActivity.getRequiredLevel(activity)));
 				// Listeners are attached only here, once the level is known.
-				MyVoiceTeamsActivity.getCreateChatRoomButton(activity).setOnClickListener(new CreateBullRoomClickListener(this));
-				MyVoiceTeamsActivity.getCreateBullRoomButton(activity).setOnClickListener(new CreateChatRoomClickListener(this));
+				MyVoiceTeamsActivity.getCreateChatRoomButton(activity).setOnClickListener(new CreateChatRoomClickListener(this));
+				MyVoiceTeamsActivity.getCreateBullRoomButton(activity).setOnClickListener(new CreateBullRoomClickListener(this));
 			}
 		} else if (!TextUtils.isEmpty(resultMessage)){
 			ToastUtil.showToast(resultMessage);
