@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.valnetec.coco.voice.activity.CreateVoiceRoomActivity;
@@ -20,8 +21,8 @@ public class CreateRoomEditorActionListener implements
 	public boolean onEditorAction(TextView textView, int actionId,
 			KeyEvent keyEvent) {
 		// IME "done" or the enter key submits the form
-		if ((actionId == 6)
-				|| ((keyEvent != null) && (keyEvent.getKeyCode() == 66))) {
+		if ((actionId == EditorInfo.IME_ACTION_DONE)
+				|| ((keyEvent != null) && (keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER))) {
 			// The null check matters because IME actions can arrive without a key event.
 			CreateVoiceRoomActivity.createRoom(activity);
 			// True consumes the action so the editor does nothing further.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.valnetec.coco.fragment.RoomMainFragment;
 
 public class HideViewEventListener implements EventListener {
@@ -12,6 +14,6 @@ public class HideViewEventListener implements EventListener {
     @Override
     public void onEvent(String key, Object value) {
         // Hides the unread dot on any event, whatever key or value.
-        RoomMainFragment.getUnreadDot(fragment).setVisibility(8);
+        RoomMainFragment.getUnreadDot(fragment).setVisibility(View.GONE);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.valnetec.coco.fragment.RoomMainFragment;
 
@@ -23,7 +24,7 @@ class HomePendantUpdater implements Runnable {
     public void run() {
         // The pendant shows only when enabled and both URLs are non-empty.
         if (this.enabled && !TextUtils.isEmpty(this.iconUrl) && !TextUtils.isEmpty(this.skipUrl)) {
-            RoomMainFragment.getAnimatedIcon(owner.owner.fragment).setVisibility(0);
+            RoomMainFragment.getAnimatedIcon(owner.owner.fragment).setVisibility(View.VISIBLE);
             if (this.gif) {
                 // GIFs and still images use different loaders but the same placeholder resource.
                 GifLoader.getInstance().load(RoomMainFragment.getAnimatedIcon(owner.owner.fragment), this.iconUrl, 2131362063);
@@ -34,7 +35,7 @@ class HomePendantUpdater implements Runnable {
             return;
         }
         // The listener is cleared too, so a hidden icon can no longer open an old skip URL.
-        RoomMainFragment.getAnimatedIcon(owner.owner.fragment).setVisibility(8);
+        RoomMainFragment.getAnimatedIcon(owner.owner.fragment).setVisibility(View.GONE);
         RoomMainFragment.getAnimatedIcon(owner.owner.fragment).setOnClickListener(null);
     }
 }

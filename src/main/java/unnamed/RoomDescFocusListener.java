@@ -17,14 +17,14 @@ public class RoomDescFocusListener implements View.OnFocusChangeListener {
 	@Override
 	public void onFocusChange(View view, boolean focused) {
 		if (focused) {
-			CreateVoiceRoomActivity.getDescCountText(activity).setVisibility(0);
+			CreateVoiceRoomActivity.getDescCountText(activity).setVisibility(View.VISIBLE);
 			// Counts trimmed text, so "  hi " shows "2/50".
 			CreateVoiceRoomActivity.getDescCountText(activity).setText(
 					CreateVoiceRoomActivity.getDescEdit(activity).getText().toString()
 							.trim().length() + "/50");
 		} else {
 			// Hidden as GONE, so the counter takes no space.
-			CreateVoiceRoomActivity.getDescCountText(activity).setVisibility(8);
+			CreateVoiceRoomActivity.getDescCountText(activity).setVisibility(View.GONE);
 		}
 	}
 }

@@ -17,14 +17,14 @@ public class RoomNoticeFocusListener implements View.OnFocusChangeListener {
 	@Override
 	public void onFocusChange(View view, boolean focused) {
 		if (focused) {
-			CreateVoiceRoomActivity.getNoticeCountText(activity).setVisibility(0);
+			CreateVoiceRoomActivity.getNoticeCountText(activity).setVisibility(View.VISIBLE);
 			// Counts trimmed text, so "  hi " shows "2/20".
 			CreateVoiceRoomActivity.getNoticeCountText(activity).setText(
 					CreateVoiceRoomActivity.getNoticeEdit(activity).getText().toString()
 							.trim().length() + "/20");
 		} else {
 			// Hidden as GONE, so the counter takes no space.
-			CreateVoiceRoomActivity.getNoticeCountText(activity).setVisibility(8);
+			CreateVoiceRoomActivity.getNoticeCountText(activity).setVisibility(View.GONE);
 		}
 	}
 }

@@ -17,14 +17,14 @@ public class RoomTitleFocusListener implements View.OnFocusChangeListener {
 	@Override
 	public void onFocusChange(View view, boolean focused) {
 		if (focused) {
-			CreateVoiceRoomActivity.getTitleCountText(activity).setVisibility(0);
+			CreateVoiceRoomActivity.getTitleCountText(activity).setVisibility(View.VISIBLE);
 			// Counts trimmed text, so "  hi " shows "2/12".
 			CreateVoiceRoomActivity.getTitleCountText(activity).setText(
 					CreateVoiceRoomActivity.getTitleEdit(activity).getText().toString()
 							.trim().length() + "/12");
 		} else {
 			// Hidden as GONE, so the counter takes no space.
-			CreateVoiceRoomActivity.getTitleCountText(activity).setVisibility(8);
+			CreateVoiceRoomActivity.getTitleCountText(activity).setVisibility(View.GONE);
 		}
 	}
 }

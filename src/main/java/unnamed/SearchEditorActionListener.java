@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
@@ -21,11 +22,11 @@ public class SearchEditorActionListener implements
 	public boolean onEditorAction(TextView textView, int actionId,
 			KeyEvent keyEvent) {
 		// IME "search": hide the keyboard and trigger the search button
-		if (actionId == 3) {
+		if (actionId == EditorInfo.IME_ACTION_SEARCH) {
 			((InputMethodManager) SearchVoiceTeam1Activity.getSearchEdit(activity)
 					.getContext().getSystemService("input_method"))
 					.hideSoftInputFromWindow(activity.getCurrentFocus()
-							.getWindowToken(), 2);
+							.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
 			SearchVoiceTeam1Activity.getSearchButton(activity).performClick();
 			// Returns false in both paths, so the editor's default handling still runs.

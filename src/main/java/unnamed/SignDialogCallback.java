@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.valnetec.coco.fragment.RoomMainFragment;
 import com.valnetec.common.me.welfare.SignAndDialAwardFragment;
 
@@ -25,13 +27,13 @@ public class SignDialogCallback extends RequestCallback {
             // Not signed in today: show the entry and pop up the sign-in page
             if (MapUtils.getInt(result, "sign_today") == 0) {
                 String url = MapUtils.getString(result, "html");
-                RoomMainFragment.getTeamEntryView(fragment).setVisibility(0);
+                RoomMainFragment.getTeamEntryView(fragment).setVisibility(View.VISIBLE);
                 // The child fragment manager ties the dialog to this fragment's lifecycle.
                 SignAndDialAwardFragment.newInstance("url_sign", url).show(this.fragment.getChildFragmentManager(), SignAndDialAwardFragment.TAG);
                 return;
             }
             // Any nonzero "sign_today" counts as signed and hides the entry.
-            RoomMainFragment.getTeamEntryView(fragment).setVisibility(8);
+            RoomMainFragment.getTeamEntryView(fragment).setVisibility(View.GONE);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.valnetec.coco.fragment.RoomMainFragment;
 
 public class UnreadBadgeListener implements EventListener {
@@ -14,9 +16,9 @@ public class UnreadBadgeListener implements EventListener {
         // Key and value are ignored. Any positive pending count shows the entry view, and zero
         // hides it (GONE).
         if (ManagerRegistry.getManager(ReportManager.class).getPendingCount() > 0) {
-            RoomMainFragment.getTeamEntryView(fragment).setVisibility(0);
+            RoomMainFragment.getTeamEntryView(fragment).setVisibility(View.VISIBLE);
         } else {
-            RoomMainFragment.getTeamEntryView(fragment).setVisibility(8);
+            RoomMainFragment.getTeamEntryView(fragment).setVisibility(View.GONE);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.valnetec.coco.fragment.RoomMainFragment;
 
 public class VisibilityResultCallback extends RequestCallback {
@@ -21,7 +23,7 @@ public class VisibilityResultCallback extends RequestCallback {
     public void handleVisibility(int code, String msg, StatusResult result) {
         if (code == 0
                 && result != null && result.getStatus() == 0) {
-            RoomMainFragment.getUnreadDot(fragment).setVisibility(0);
+            RoomMainFragment.getUnreadDot(fragment).setVisibility(View.VISIBLE);
         }
     }
 }

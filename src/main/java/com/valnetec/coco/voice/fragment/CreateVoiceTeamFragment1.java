@@ -622,7 +622,7 @@ public class CreateVoiceTeamFragment1 extends BaseFragment implements View.OnCli
 
             case R.id.tv_more_game:
                 // The more-games picker opens with both arguments set to 3 and no extra data.
-                GameListActionFragment fragment = GameListActionFragment.newSelectionInstance(3, 3, null);
+                GameListActionFragment fragment = GameListActionFragment.newSelectionInstance(GameListActionFragment.GAME_SELECT_ADD_ACTION, 3, null);
                 fragment.show(getActivity().getSupportFragmentManager(), GameListActionFragment.class.getSimpleName());
                 break;
 
@@ -728,7 +728,7 @@ public class CreateVoiceTeamFragment1 extends BaseFragment implements View.OnCli
     }
 
     private void showGameSelection() {
-        GameListActionFragment fragment = GameListActionFragment.newInstance(3);
+        GameListActionFragment fragment = GameListActionFragment.newInstance(GameListActionFragment.GAME_SELECT_ADD_ACTION);
         fragment.show(getActivity().getSupportFragmentManager(), GameListActionFragment.class.getSimpleName());
     }
 
