@@ -9,6 +9,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.valnetec.coco.R;
+
 import java.util.List;
 
 /**
@@ -59,7 +61,7 @@ public class GameListAdapter extends BaseAdapter {
 			holder = (GameItemViewHolder) convertView.getTag();
 		} else {
 			convertView = LayoutInflater.from(context).inflate(
-					0x7f0302e7, parent, false);
+					R.layout.open_voiceball_game_list_item, parent, false);
 			holder = new GameItemViewHolder();
 			holder.icon = ((ImageView) convertView
 					.findViewById(0x7f0b01c1));
@@ -73,7 +75,7 @@ public class GameListAdapter extends BaseAdapter {
 		String gameIcon = item.getIconUrl();
 		String gameName = item.getName();
 
-		ImageLoader.displayImage(gameIcon, holder.icon, 0x7f02064a,
+		ImageLoader.displayImage(gameIcon, holder.icon, R.drawable.img__replace,
 				ImageLoader.defaultOptions);
 		// A null name shows as empty text.
 		holder.title.setText(gameName == null ? "" : gameName);

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.valnetec.coco.fragment.RoomMainFragment;
+import com.valnetec.common.R;
 
 class HomePendantUpdater implements Runnable {
     final HomePendantCallback owner;
@@ -27,9 +28,9 @@ class HomePendantUpdater implements Runnable {
             RoomMainFragment.getAnimatedIcon(owner.owner.fragment).setVisibility(View.VISIBLE);
             if (this.gif) {
                 // GIFs and still images use different loaders but the same placeholder resource.
-                GifLoader.getInstance().load(RoomMainFragment.getAnimatedIcon(owner.owner.fragment), this.iconUrl, 2131362063);
+                GifLoader.getInstance().load(RoomMainFragment.getAnimatedIcon(owner.owner.fragment), this.iconUrl, R.color.transparent);
             } else {
-                ImageLoader.displayImage(this.iconUrl, RoomMainFragment.getAnimatedIcon(owner.owner.fragment), 2131362063);
+                ImageLoader.displayImage(this.iconUrl, RoomMainFragment.getAnimatedIcon(owner.owner.fragment), R.color.transparent);
             }
             RoomMainFragment.getAnimatedIcon(owner.owner.fragment).setOnClickListener(new HomePendantClickListener(this));
             return;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.valnetec.coco.R;
 import com.valnetec.coco.app.CocoApplication;
 import com.valnetec.coco.fragment.RoomMainFragment;
 
@@ -16,7 +17,7 @@ public class NetworkCheckClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // With no network only a toast is shown. Otherwise the user service logs in again.
         if (NetworkUtils.getNetworkType(CocoApplication.getInstance()) == NetworkType.UNAVAILABLE) {
-            DialogUtil.showToastRes(2131034313);
+            DialogUtil.showToastRes(R.string.network_unavailable);
         } else {
             ManagerRegistry.getManager(UserInfoService.class).relogin();
         }

@@ -161,7 +161,7 @@ public class CreateVoiceTeamFragment1 extends BaseFragment implements View.OnCli
                              Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
 
-        contentView = inflater.inflate(2130903590, container, false);
+        contentView = inflater.inflate(R.layout.fragment_voice_team_create1, container, false);
         // Order matters. findViews must run before bindRoomState, which writes to the title field
         // and the check views. bindRoomState must run before populateGames, because the game it
         // selects is placed first and stays selected.
@@ -177,11 +177,11 @@ public class CreateVoiceTeamFragment1 extends BaseFragment implements View.OnCli
         titleBar = (CommonTitleBar) contentView.findViewById(R.id.title_bar);
         // 设置标题
         if (fromWhere.equals("create_vt")) {
-            titleBar.setMiddleTitle(2131035075);
+            titleBar.setMiddleTitle(R.string.create_voice_team);
         } else if (fromWhere.equals("update_vt")) {
-            titleBar.setMiddleTitle(2131035125);
+            titleBar.setMiddleTitle(R.string.edit_voice_team);
         } else if (fromWhere.equals("special_game_create")) {
-            titleBar.setMiddleTitle(2131035075);
+            titleBar.setMiddleTitle(R.string.create_voice_team);
         }
         titleBar.setLeftImageClickListener(new View.OnClickListener() {
             @Override
@@ -192,13 +192,13 @@ public class CreateVoiceTeamFragment1 extends BaseFragment implements View.OnCli
         // 设置右边按钮
         titleBar.setRightTvVisible(View.VISIBLE);
         if (fromWhere.equals("create_vt")) {
-            titleBar.setRightTvText(2131034152);
+            titleBar.setRightTvText(R.string.next_step);
         } else if (fromWhere.equals("update_vt")) {
-            titleBar.setRightTvText(2131034659);
+            titleBar.setRightTvText(R.string.save_changes);
         } else if (fromWhere.equals("special_game_create")) {
-            titleBar.setRightTvText(2131034152);
+            titleBar.setRightTvText(R.string.next_step);
         }
-        titleBar.setRightTvColor(getResources().getColor(2131361949));
+        titleBar.setRightTvColor(getResources().getColor(com.valnetec.common.R.color.new_c1));
         titleBar.setRightTvClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,13 +342,13 @@ public class CreateVoiceTeamFragment1 extends BaseFragment implements View.OnCli
             // Puts the cursor after the prefilled text.
             titleInput.setSelection(titleInput.length());
 
-            noPwdCheck.setBackgroundResource(2130838330);
-            hasPwdCheck.setBackgroundResource(2130838312);
+            noPwdCheck.setBackgroundResource(R.drawable.icon1_tick_01);
+            hasPwdCheck.setBackgroundResource(R.drawable.icon1_nottick);
 
             createKind = 1;
 
-            seatModeZeroCheck.setBackgroundResource(2130838312);
-            seatModeOneCheck.setImageResource(2130838330);
+            seatModeZeroCheck.setBackgroundResource(R.drawable.icon1_nottick);
+            seatModeOneCheck.setImageResource(R.drawable.icon1_tick_01);
             seatMode = 1;
         } else if (fromWhere.equals("update_vt")) {
             titleInput.setText(voiceTeam.getTitle());
@@ -358,12 +358,12 @@ public class CreateVoiceTeamFragment1 extends BaseFragment implements View.OnCli
 
             // Any seat mode other than 0 is shown and kept as 1.
             if (voiceTeam.getSeatMode() == 0) {
-                seatModeZeroCheck.setBackgroundResource(2130838330);
-                seatModeOneCheck.setImageResource(2130838312);
+                seatModeZeroCheck.setBackgroundResource(R.drawable.icon1_tick_01);
+                seatModeOneCheck.setImageResource(R.drawable.icon1_nottick);
                 seatMode = 0;
             } else {
-                seatModeZeroCheck.setBackgroundResource(2130838312);
-                seatModeOneCheck.setImageResource(2130838330);
+                seatModeZeroCheck.setBackgroundResource(R.drawable.icon1_nottick);
+                seatModeOneCheck.setImageResource(R.drawable.icon1_tick_01);
                 seatMode = 1;
             }
 
@@ -376,8 +376,8 @@ public class CreateVoiceTeamFragment1 extends BaseFragment implements View.OnCli
                 progressBar.setVisibility(View.VISIBLE);
 
                 pwdLayout.setVisibility(View.VISIBLE);
-                noPwdCheck.setBackgroundResource(2130838312);
-                hasPwdCheck.setBackgroundResource(2130838330);
+                noPwdCheck.setBackgroundResource(R.drawable.icon1_nottick);
+                hasPwdCheck.setBackgroundResource(R.drawable.icon1_tick_01);
                 ManagerRegistry.get(UserManager.class).getRoomPassword(voiceTeam.getRid(), new RequestCallback<String>(getActivity()) {
                     @Override
                     protected void processData(String roomPassword) {
@@ -394,8 +394,8 @@ public class CreateVoiceTeamFragment1 extends BaseFragment implements View.OnCli
                 });
             } else {
                 pwdLayout.setVisibility(View.GONE);
-                noPwdCheck.setBackgroundResource(2130838330);
-                hasPwdCheck.setBackgroundResource(2130838312);
+                noPwdCheck.setBackgroundResource(R.drawable.icon1_tick_01);
+                hasPwdCheck.setBackgroundResource(R.drawable.icon1_nottick);
             }
 
             // A kind of 0 hides the kind section.
@@ -540,7 +540,7 @@ public class CreateVoiceTeamFragment1 extends BaseFragment implements View.OnCli
             GameInfo gameInfo = games.get(i);
 
             LinearLayout layout = (LinearLayout)
-                    LayoutInflater.from(getActivity()).inflate(2130903876, gameContainer, false);
+                    LayoutInflater.from(getActivity()).inflate(R.layout.vt_create_hot_game_item, gameContainer, false);
             TextView nameView = (TextView) layout.findViewById(R.id.titleTV);
             nameView.setText(gameInfo.getmName());
             ImageView logoView = (ImageView) layout.findViewById(R.id.gameIcon);
@@ -548,9 +548,9 @@ public class CreateVoiceTeamFragment1 extends BaseFragment implements View.OnCli
             // gets the fixed fallback image.
             if (!TextUtils.isEmpty(gameInfo.getmLogoURL())
                     && Patterns.WEB_URL.matcher(gameInfo.getmLogoURL()).matches()) {
-                ImageLoader.displayImage(gameInfo.getmLogoURL(), logoView, 2130838216);
+                ImageLoader.displayImage(gameInfo.getmLogoURL(), logoView, R.drawable.head_game);
             } else {
-                logoView.setImageResource(2130839114);
+                logoView.setImageResource(R.drawable.img__replace);
             }
 
             // The tag carries the GameInfo that the item click listener reads back.
@@ -648,8 +648,8 @@ public class CreateVoiceTeamFragment1 extends BaseFragment implements View.OnCli
                 Logger.info("CreateVoiceTeamFragment1", "有房间密码");
                 // The has-password state is shown before the dialog opens. Cancelling redraws the
                 // view from the unchanged password.
-                noPwdCheck.setBackgroundResource(2130838312);
-                hasPwdCheck.setBackgroundResource(2130838330);
+                noPwdCheck.setBackgroundResource(R.drawable.icon1_nottick);
+                hasPwdCheck.setBackgroundResource(R.drawable.icon1_tick_01);
 
                 showPasswordDialog();
                 break;
@@ -658,14 +658,14 @@ public class CreateVoiceTeamFragment1 extends BaseFragment implements View.OnCli
                 showPasswordDialog();
                 break;
             case R.id.ll_mode0:
-                seatModeZeroCheck.setBackgroundResource(2130838330);
-                seatModeOneCheck.setImageResource(2130838312);
+                seatModeZeroCheck.setBackgroundResource(R.drawable.icon1_tick_01);
+                seatModeOneCheck.setImageResource(R.drawable.icon1_nottick);
                 seatMode = 0;
                 dirty = true;
                 break;
             case R.id.ll_mode1:
-                seatModeZeroCheck.setBackgroundResource(2130838312);
-                seatModeOneCheck.setImageResource(2130838330);
+                seatModeZeroCheck.setBackgroundResource(R.drawable.icon1_nottick);
+                seatModeOneCheck.setImageResource(R.drawable.icon1_tick_01);
                 seatMode = 1;
                 dirty = true;
                 break;
@@ -685,14 +685,14 @@ public class CreateVoiceTeamFragment1 extends BaseFragment implements View.OnCli
         if (!TextUtils.isEmpty(password) && !password.equals("")) {
             pwdText.setText(password);
 
-            noPwdCheck.setBackgroundResource(2130838312);
-            hasPwdCheck.setBackgroundResource(2130838330);
+            noPwdCheck.setBackgroundResource(R.drawable.icon1_nottick);
+            hasPwdCheck.setBackgroundResource(R.drawable.icon1_tick_01);
 
             pwdLayout.setVisibility(View.VISIBLE);
             pwdText.setVisibility(View.VISIBLE);
         } else {
-            noPwdCheck.setBackgroundResource(2130838330);
-            hasPwdCheck.setBackgroundResource(2130838312);
+            noPwdCheck.setBackgroundResource(R.drawable.icon1_tick_01);
+            hasPwdCheck.setBackgroundResource(R.drawable.icon1_nottick);
 
             pwdLayout.setVisibility(View.GONE);
         }

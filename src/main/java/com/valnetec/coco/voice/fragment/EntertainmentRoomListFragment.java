@@ -59,7 +59,7 @@ public class EntertainmentRoomListFragment extends BaseFragment implements View.
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = inflater.inflate(2130903479, container, false);
+        rootView = inflater.inflate(R.layout.fragment_entertainment_room_list, container, false);
         initData();
         return rootView;
     }
@@ -77,7 +77,7 @@ public class EntertainmentRoomListFragment extends BaseFragment implements View.
 
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         // 标题
-        View middleView = inflater.inflate(2130903608, null);
+        View middleView = inflater.inflate(R.layout.game_room_list_title_middle, null);
         TextView tv = (TextView) middleView.findViewById(R.id.tv_title);  // 标题
         if (TextUtils.isEmpty(gameName)) {
             tv.setText("娱乐房间");
@@ -91,7 +91,7 @@ public class EntertainmentRoomListFragment extends BaseFragment implements View.
         titleBar.setMiddleView(middleView, true);
 
         // 右部按钮
-        View rightView = inflater.inflate(2130903321, null);
+        View rightView = inflater.inflate(R.layout.entertainment_room_title_right, null);
         ImageView iconSearch = (ImageView) rightView.findViewById(R.id.iv_icon_search);
         iconSearch.setOnClickListener(this);
         titleBar.setRightView(rightView, true);
