@@ -2,8 +2,6 @@ package unnamed;
 
 import com.valnetec.coco.fragment.RoomMainFragment;
 
-import java.util.List;
-
 public class BannerUpdateListener implements EventListener {
     final RoomMainFragment fragment;
 
@@ -17,10 +15,10 @@ public class BannerUpdateListener implements EventListener {
     }
 
     /**
-     * The event's data is cast to List unchecked. It replaces the banner list after the log line.
+     * The event's banners replace the banner list after the log line.
      */
     public void updateBanner(String key, BannerUpdateEvent value) {
         Logger.info(RoomMainFragment.getBannerLogTag(fragment), "UI上收到VTBanner更新信息");
-        RoomMainFragment.updateBannerList(fragment, (List) value.data);
+        RoomMainFragment.updateBannerList(fragment, value.data);
     }
 }

@@ -23,7 +23,7 @@ public class BullGameResultListener implements EventListener {
 
   public void onBullGameResult(String subscribeTag, BullGameResult params) {
     // A null params throws NullPointerException; null data returns without hiding the entry.
-    Map players = (Map) params.data;
+    Map players = params.data;
     if (players == null) {
       return;
     }

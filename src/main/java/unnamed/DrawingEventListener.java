@@ -26,11 +26,9 @@ public class DrawingEventListener implements EventListener {
       String fr = params.data.getSenderName();
       String comment = params.data.getReceiverName();
       if (params.data.getReceiverUid() == VoiceRoomActivity.getMyUid(activity)) {
-        // Sending to oneself shows the word tip; params.data must be a DrawingMessage or the cast
-        // throws.
+        // Sending to oneself shows the word tip.
         if (params.data.getSenderUid() == VoiceRoomActivity.getMyUid(activity)) {
-          DrawingMessage drawing = (DrawingMessage) (params.data);
-          DrawingWordTip.newInstance(drawing.getDrawing(),
+          DrawingWordTip.newInstance(params.data.getDrawing(),
               params.data.getWord())
               .show(activity.getSupportFragmentManager(),
                   "DrawingWordTip");
@@ -38,10 +36,9 @@ public class DrawingEventListener implements EventListener {
           // The flag is set before showing and cleared by DrawingTipCallback when the tip is
           // dismissed.
           VoiceRoomActivity.setDrawingTipShowing(activity, true);
-          DrawingMessage drawing = (DrawingMessage) (params.data);
           ReceivedDrawingTip tip = ReceivedDrawingTip
               .newInstance(params.data.getWord(),
-                  drawing.getDrawing(), fr);
+                  params.data.getDrawing(), fr);
           tip.show(activity.getSupportFragmentManager(),
               "ReceivedDrawingTip");
           tip.setTipCallback(new DrawingTipCallback(this));

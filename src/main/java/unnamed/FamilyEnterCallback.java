@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import com.valnetec.coco.family.FamilyListFragment;
 import com.valnetec.coco.family.FamilyMainFragment;
 import com.valnetec.coco.fragment.RoomMainFragment;
@@ -23,7 +21,7 @@ public class FamilyEnterCallback extends LoadingResultCallback {
     public void onShowLoading() {
         // The base loading state is set before the dialog is drawn on the fragment's activity.
         super.onShowLoading();
-        DialogUtil.showLoading((Context) fragment.getActivity());
+        DialogUtil.showLoading(fragment.getActivity());
     }
 
     protected void handleFamilyResult(int code, String msg, FamilyInfo result, boolean isHidding) {

@@ -24,7 +24,7 @@ public class RoomListRefreshCallback extends RequestCallback {
             // Success sets refresh state 5, failure sets 6.
             RoomMainFragment.getRoomListView(this.fragment).setRefreshState(5);
             // Banners are refreshed from "svrdata" before the room list is read.
-            RoomMainFragment.updateBannerList(fragment, MapUtils.getList(result, (Object) "svrdata"));
+            RoomMainFragment.updateBannerList(fragment, MapUtils.getList(result, "svrdata"));
             List roomRecommList = MapUtils.getArrayList(result, "roomlist");
             Logger.info(RoomMainFragment.getRoomListLogTag(this.fragment), "主页房间列表：下拉刷新返回数据：list =" + roomRecommList);
             // The first four rooms fill the recommended cells, the rest go to the adapter

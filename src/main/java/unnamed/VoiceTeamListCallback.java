@@ -46,7 +46,7 @@ public class VoiceTeamListCallback extends RequestCallback {
 				while (true) {
 					if (i >= MyVoiceTeamsActivity.getVoiceTeamItems(activity).size())
 						break;
-					VoiceTeam team = (VoiceTeam) MyVoiceTeamsActivity.getVoiceTeamItems(activity)
+					VoiceTeam team = MyVoiceTeamsActivity.getVoiceTeamItems(activity)
 							.get(i);
 					// A room id shared by several teams updates each of them, and each match is
 					// saved.

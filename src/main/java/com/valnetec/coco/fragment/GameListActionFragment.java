@@ -1,6 +1,5 @@
 package com.valnetec.coco.fragment;
 
-import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -450,7 +449,7 @@ public class GameListActionFragment extends FixedDialogFragment implements
 
         // The progress dialog is shown before the save starts. The callback is handed this
         // fragment.
-        DialogUtil.showProgressDialog((Context) getActivity());
+        DialogUtil.showProgressDialog(getActivity());
         dataManager.saveSelectedGames(selectedGames,new SubmitCallback(this,this));
 
     }

@@ -312,15 +312,15 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
             followNumTxt.setVisibility(View.GONE);
             backgroundArea.setVisibility(View.GONE);
         } else {
-            if (CoverTagHelper.isIconTag((String) user.getTags().get(0))) {
+            if (CoverTagHelper.isIconTag(user.getTags().get(0))) {
                 backgroundArea.setVisibility(View.GONE);
-                CoverTagHelper.showTagImage(flow, (String) user.getTags().get(0));
-                CoverTagHelper.showTagText(followNumTxt, (String) user.getTags().get(0));
+                CoverTagHelper.showTagImage(flow, user.getTags().get(0));
+                CoverTagHelper.showTagText(followNumTxt, user.getTags().get(0));
             } else {
                 flow.setVisibility(View.GONE);
                 followNumTxt.setVisibility(View.GONE);
                 backgroundArea.setVisibility(View.VISIBLE);
-                CoverTagHelper.showTagImage(background, (String) user.getTags().get(0));
+                CoverTagHelper.showTagImage(background, user.getTags().get(0));
             }
         }
         if (!TextUtils.isEmpty(user.getTitle())) {
