@@ -16,8 +16,8 @@ public class GameCoinRewardCallback extends RequestCallback {
     }
 
     public void handleCoinReward(int code, String msg, Integer gainGcoin) {
-        // Reloads the base data on every result, before the code is checked.
-        RoomMainFragment.triggerBaseReload(fragment);
+        // Hides the loading dialog on every result, before the code is checked.
+        RoomMainFragment.hideDiceLoading(fragment);
         if (code == 0) {
             DialogUtil.showToast("获得" + gainGcoin + "游戏币");
         } else if (code == -2) {

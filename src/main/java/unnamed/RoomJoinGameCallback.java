@@ -20,8 +20,8 @@ public class RoomJoinGameCallback extends RequestCallback {
     }
 
     public void handleJoinResult(int code, String msg, Map result) {
-        // Reloads on every result, before the code is checked.
-        RoomMainFragment.triggerBaseReloadAlt(fragment);
+        // Hides the loading dialog on every result, before the code is checked.
+        RoomMainFragment.hideBullRoomLoading(fragment);
         String roomId = MapUtils.getString(result, "rid");
         int sid = MapUtils.getInt(result, "can_seat");
         if (code != 0) {

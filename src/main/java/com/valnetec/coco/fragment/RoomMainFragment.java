@@ -43,17 +43,17 @@ import unnamed.FamilyEnterCallback;
 import unnamed.GameCoinRewardCallback;
 import unnamed.RoomJoinGameCallback;
 import unnamed.UnreadBadgeListener;
-import unnamed.EmptyFoqResultCallback;
+import unnamed.EmptyFamilyResultCallback;
 import unnamed.EmptyEventListener;
 import unnamed.BannerUpdateListener;
-import unnamed.ListUpdateCallback;
+import unnamed.BannerListCallback;
 import unnamed.BannerItemClickListener;
 import unnamed.NetworkCheckClickListener;
-import unnamed.RoomStatusEventListener;
-import unnamed.VisibilityResultCallback;
-import unnamed.HideViewEventListener;
-import unnamed.RefreshEventListener;
-import unnamed.RefreshFragmentListener;
+import unnamed.LoginStatusListener;
+import unnamed.FamilyUnreadCallback;
+import unnamed.HideUnreadDotListener;
+import unnamed.RefreshUnreadDotListener;
+import unnamed.UnreadMessageListener;
 import unnamed.SignDialogCallback;
 import unnamed.RegisterPendantRunnable;
 import unnamed.RoomListRefreshCallback;
@@ -101,9 +101,9 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
     private ProgressBar emptyProgress;
     private Map paramMap;
     private List<String> tagList = new ArrayList<String>();
-    EventListener familyClearListener = new HideViewEventListener(this);
-    EventListener familyCheckListener = new RefreshEventListener(this);
-    EventListener unreadMessageListener = new RefreshFragmentListener(this);
+    EventListener familyClearListener = new HideUnreadDotListener(this);
+    EventListener familyCheckListener = new RefreshUnreadDotListener(this);
+    EventListener unreadMessageListener = new UnreadMessageListener(this);
     private ViewGroup featuredView;
     private ViewGroup cellOne;
     private ViewGroup cellTwo;
@@ -123,9 +123,9 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
     private EventListener welfareSignListener = new UnreadBadgeListener(this);
     private EventListener sessionListener = new EmptyEventListener(this);
     private EventListener<BannerUpdateEvent> bannerRefreshListener = new BannerUpdateListener(this);
-    private RequestCallback<List<BannerInfo>> bannerCallback = new ListUpdateCallback(this, this);
+    private RequestCallback<List<BannerInfo>> bannerCallback = new BannerListCallback(this, this);
     private OnBannerClickListener bannerItemListener = new BannerItemClickListener(this);
-    EventListener<IntegerStatus> loginStatusListener = new RoomStatusEventListener(this);
+    EventListener<IntegerStatus> loginStatusListener = new LoginStatusListener(this);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -217,7 +217,7 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
     private void loadFamilyList() {
         // Assumes a current user is present; getUid is called without a null check.
         UserInfo2 user = ManagerRegistry.get(UserInfoService.class).getCurrentUser();
-        ManagerRegistry.get(FamilyManager.class).requestUserFamily(user.getUid(), new EmptyFoqResultCallback(this, this));
+        ManagerRegistry.get(FamilyManager.class).requestUserFamily(user.getUid(), new EmptyFamilyResultCallback(this, this));
     }
 
     /**
@@ -248,7 +248,7 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
         // The server is asked only for a positive family uid; zero or negative skips the request.
         if (family.getFamilyUid() > 0) {
             ManagerRegistry.get(FamilyManager.class).requestFamilyUnread(
-                    family.getFamilyUid(), new VisibilityResultCallback(this, this));
+                    family.getFamilyUid(), new FamilyUnreadCallback(this, this));
         }
     }
 
@@ -656,12 +656,13 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
         fragment.postOnWorkThread();
     }
 
-    /** Hides the loading dialog that the dice and bull-room entries show. */
-    public static void triggerBaseReload(RoomMainFragment fragment) {
+    /** Hides the loading dialog that the dice entry shows. */
+    public static void hideDiceLoading(RoomMainFragment fragment) {
         fragment.hideLoadingDialog();
     }
 
-    public static void triggerBaseReloadAlt(RoomMainFragment fragment) {
+    /** Hides the loading dialog that the bull-room entry shows. */
+    public static void hideBullRoomLoading(RoomMainFragment fragment) {
         fragment.hideLoadingDialog();
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import com.valnetec.coco.fragment.RoomMainFragment;
 
-public class RefreshFragmentListener implements EventListener {
+public class UnreadMessageListener implements EventListener {
     final RoomMainFragment fragment;
 
-    public RefreshFragmentListener(RoomMainFragment fragment) {
+    public UnreadMessageListener(RoomMainFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -2,10 +2,10 @@ package unnamed;
 
 import com.valnetec.coco.fragment.RoomMainFragment;
 
-public class EmptyFoqResultCallback extends RequestCallback {
+public class EmptyFamilyResultCallback extends RequestCallback {
     final RoomMainFragment fragment;
 
-    public EmptyFoqResultCallback(RoomMainFragment fragment, Object tag) {
+    public EmptyFamilyResultCallback(RoomMainFragment fragment, Object tag) {
         super(tag);
         this.fragment = fragment;
     }
@@ -14,9 +14,9 @@ public class EmptyFoqResultCallback extends RequestCallback {
     public void onResult(int code, String msg, Object data) {
         // A payload that is not a FamilyInfo throws ClassCastException here. The handler itself is
         // empty.
-        onFoqResult(code, msg, (FamilyInfo) data);
+        onFamilyResult(code, msg, (FamilyInfo) data);
     }
 
-    public void onFoqResult(int code, String msg, FamilyInfo result) {
+    public void onFamilyResult(int code, String msg, FamilyInfo result) {
     }
 }

@@ -4,10 +4,10 @@ import com.valnetec.coco.fragment.RoomMainFragment;
 
 import java.util.List;
 
-public class ListUpdateCallback extends RequestCallback {
+public class BannerListCallback extends RequestCallback {
     final RoomMainFragment fragment;
 
-    public ListUpdateCallback(RoomMainFragment fragment, Object tag) {
+    public BannerListCallback(RoomMainFragment fragment, Object tag) {
         super(tag);
         this.fragment = fragment;
     }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.valnetec.coco.fragment.RoomMainFragment;
 
-public class VisibilityResultCallback extends RequestCallback {
+public class FamilyUnreadCallback extends RequestCallback {
     final RoomMainFragment fragment;
 
-    public VisibilityResultCallback(RoomMainFragment fragment, Object tag) {
+    public FamilyUnreadCallback(RoomMainFragment fragment, Object tag) {
         super(tag);
         this.fragment = fragment;
     }

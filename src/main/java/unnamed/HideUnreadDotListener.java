@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.valnetec.coco.fragment.RoomMainFragment;
 
-public class HideViewEventListener implements EventListener {
+public class HideUnreadDotListener implements EventListener {
     final RoomMainFragment fragment;
 
-    public HideViewEventListener(RoomMainFragment fragment) {
+    public HideUnreadDotListener(RoomMainFragment fragment) {
         this.fragment = fragment;
     }
 

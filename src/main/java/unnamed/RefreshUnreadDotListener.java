@@ -2,10 +2,10 @@ package unnamed;
 
 import com.valnetec.coco.fragment.RoomMainFragment;
 
-public class RefreshEventListener implements EventListener {
+public class RefreshUnreadDotListener implements EventListener {
     final RoomMainFragment fragment;
 
-    public RefreshEventListener(RoomMainFragment fragment) {
+    public RefreshUnreadDotListener(RoomMainFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -2,10 +2,10 @@ package unnamed;
 
 import com.valnetec.coco.fragment.RoomMainFragment;
 
-public class RoomStatusEventListener implements EventListener {
+public class LoginStatusListener implements EventListener {
     final RoomMainFragment fragment;
 
-    public RoomStatusEventListener(RoomMainFragment fragment) {
+    public LoginStatusListener(RoomMainFragment fragment) {
         this.fragment = fragment;
     }
 
