@@ -7,9 +7,9 @@ import com.valnetec.common.game.boss.BossConditionOrResultFragment;
  */
 class BossConditionDelayRunnable implements Runnable {
 
-  final DelayedRefreshListener parent;
+  final BossResultListener parent;
 
-  BossConditionDelayRunnable(DelayedRefreshListener parent) {
+  BossConditionDelayRunnable(BossResultListener parent) {
     this.parent = parent;
   }
 

@@ -24,7 +24,7 @@ import unnamed.BullGameResultListener;
 import unnamed.BullGameStartCallback;
 import unnamed.ChatMessage;
 import unnamed.CountdownEventListener;
-import unnamed.DelayedRefreshListener;
+import unnamed.BossResultListener;
 import unnamed.DialogUtil;
 import unnamed.DrawingEventListener;
 import unnamed.EmptyResultCallback;
@@ -37,18 +37,18 @@ import unnamed.GameInfo;
 import unnamed.GamePresenter;
 import unnamed.GameService;
 import unnamed.HeadRefreshListener;
-import unnamed.HeadVisibilityListener;
+import unnamed.GameEntryVisibilityListener;
 import unnamed.ManagerRegistry;
 import unnamed.NoticeInfo;
-import unnamed.RefreshActivityListener;
+import unnamed.ReenterRoomListener;
 import unnamed.RefreshRoomListener;
 import unnamed.ResetPaddingListener;
 import unnamed.RoomEventListener;
 import unnamed.RoomRefreshListener;
 import unnamed.RoomResultCallback;
-import unnamed.RoomStatusListener;
+import unnamed.BossStatusListener;
 import unnamed.RoomUpdateListener;
-import unnamed.TipDismissCallback;
+import unnamed.GuideTipDismissCallback;
 import unnamed.UserInfoService;
 import unnamed.UserManager;
 import unnamed.VoiceRoomResetListener;
@@ -124,7 +124,7 @@ public class VoiceRoomActivity extends BaseActivity implements GameHost {
         listen(UserManager.EVENT_ROOM_UPDATED, new RoomUpdateListener(this));
         listen(UserManager.EVENT_ROOM_INFO, new RefreshRoomListener(this));
         listen(UserManager.EVENT_MEMBERS, new HeadRefreshListener(this));
-        listen(UserManager.EVENT_MEMBER_COUNT, new HeadVisibilityListener(this));
+        listen(UserManager.EVENT_MEMBER_COUNT, new GameEntryVisibilityListener(this));
         listen(UserManager.EVENT_MESSAGE, new RoomEventListener(this));
         listen(UserManager.EVENT_MESSAGE, new ResetPaddingListener(this));
         listen(UserManager.EVENT_EXIT_ROOM, new ExitRoomListener(this));
@@ -132,11 +132,11 @@ public class VoiceRoomActivity extends BaseActivity implements GameHost {
         listen(UserManager.EVENT_BULL_END, new BullGameEndListener(this));
         listen(UserManager.EVENT_DRAWING_START, new CountdownEventListener(this));
         listen(UserManager.EVENT_DRAWING, new DrawingEventListener(this));
-        listen(BossService.EVENT_BOSS_STATUS, new RoomStatusListener(this));
+        listen(BossService.EVENT_BOSS_STATUS, new BossStatusListener(this));
         listen(BossService.EVENT_BOSS_SUMMON, new BossSummonListener(this));
-        listen(BossService.EVENT_BOSS_RESULT, new DelayedRefreshListener(this));
+        listen(BossService.EVENT_BOSS_RESULT, new BossResultListener(this));
         listen(EVENT_CHAT_FILTER, new GameChatFilterListener(this));
-        listen(UserInfoService.EVENT_LOGIN_STATUS, new RefreshActivityListener(this));
+        listen(UserInfoService.EVENT_LOGIN_STATUS, new ReenterRoomListener(this));
         listen(UserInfoService.EVENT_LOGIN_STATUS, new RoomRefreshListener(this));
 
         DialogUtil.showLoading(this);
@@ -230,7 +230,7 @@ public class VoiceRoomActivity extends BaseActivity implements GameHost {
         gameEntryView.setVisibility(View.VISIBLE);
         if (guidePopup == null) {
             guidePopup = new TipPopup(this);
-            guidePopup.showTip(gameEntryView, "点这里和大家玩斗牛", GUIDE_TIP_MS, new TipDismissCallback(this));
+            guidePopup.showTip(gameEntryView, "点这里和大家玩斗牛", GUIDE_TIP_MS, new GuideTipDismissCallback(this));
         }
     }
 

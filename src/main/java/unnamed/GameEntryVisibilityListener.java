@@ -7,20 +7,20 @@ import com.valnetec.common.room.VoiceRoomActivity;
 /**
  * Shows or hides the game entry based on an integer count.
  */
-public class HeadVisibilityListener implements EventListener {
+public class GameEntryVisibilityListener implements EventListener {
 
   final VoiceRoomActivity activity;
 
-  public HeadVisibilityListener(VoiceRoomActivity activity) {
+  public GameEntryVisibilityListener(VoiceRoomActivity activity) {
     this.activity = activity;
   }
 
   @Override
   public void onEvent(String subscribeTag, Object params) {
-    updateHeadVisibility(subscribeTag, (Integer) params);
+    updateGameEntry(subscribeTag, (Integer) params);
   }
 
-  public void updateHeadVisibility(String subscribeTag, Integer params) {
+  public void updateGameEntry(String subscribeTag, Integer params) {
     // A null params throws NullPointerException on unboxing. A value of 2 or more shows the entry,
     // and anything lower hides it.
     if (params >= 2) {

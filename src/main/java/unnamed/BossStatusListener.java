@@ -2,23 +2,23 @@ package unnamed;
 
 import com.valnetec.common.room.VoiceRoomActivity;
 
-public class RoomStatusListener implements EventListener {
+public class BossStatusListener implements EventListener {
 
   final VoiceRoomActivity activity;
 
-  public RoomStatusListener(VoiceRoomActivity activity) {
+  public BossStatusListener(VoiceRoomActivity activity) {
     this.activity = activity;
   }
 
   @Override
   public void onEvent(String subscribeTag, Object params) {
-    updateRoomStatus(subscribeTag, (Result) params);
+    updateBossName(subscribeTag, (Result) params);
   }
 
   /**
    * Does nothing when result.data is null.
    */
-  public void updateRoomStatus(String subscribeTag, Result<String> result) {
+  public void updateBossName(String subscribeTag, Result<String> result) {
     if (result.data != null) {
       int gameStatus = ManagerRegistry.getManager(BossService.class).getState();
       // Only states 2 and 3 show the boss name; getBossInfo must then be non-null. Every other

@@ -5,11 +5,11 @@ import com.valnetec.common.room.VoiceRoomActivity;
 /**
  * Forwards any event to the activity's onRoomRefresh, ignoring the payload.
  */
-public class RefreshActivityListener implements EventListener {
+public class ReenterRoomListener implements EventListener {
 
   final VoiceRoomActivity activity;
 
-  public RefreshActivityListener(VoiceRoomActivity activity) {
+  public ReenterRoomListener(VoiceRoomActivity activity) {
     this.activity = activity;
   }
 

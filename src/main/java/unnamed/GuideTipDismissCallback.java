@@ -7,11 +7,11 @@ import com.valnetec.common.room.VoiceRoomActivity;
 /**
  * On timeout, closes the guide popup and reveals the guide view.
  */
-public class TipDismissCallback implements DismissCallback {
+public class GuideTipDismissCallback implements DismissCallback {
 
   final VoiceRoomActivity activity;
 
-  public TipDismissCallback(VoiceRoomActivity activity) {
+  public GuideTipDismissCallback(VoiceRoomActivity activity) {
     this.activity = activity;
   }
 

@@ -5,11 +5,11 @@ import com.valnetec.common.room.VoiceRoomActivity;
 /**
  * Shows the boss condition fragment 4000 ms after each event.
  */
-public class DelayedRefreshListener implements EventListener {
+public class BossResultListener implements EventListener {
 
   final VoiceRoomActivity activity;
 
-  public DelayedRefreshListener(VoiceRoomActivity activity) {
+  public BossResultListener(VoiceRoomActivity activity) {
     this.activity = activity;
   }
 
