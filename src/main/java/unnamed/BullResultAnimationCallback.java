@@ -56,16 +56,16 @@ class BullResultAnimationCallback implements AnimationCallback {
           .getCoinTargetLocation(targetPos, icon.getIntrinsicHeight());
     }
     // The icon starts at the given end point and moves to the target.
-    ValueAnimator koiAnimator = ValueAnimator.ofPropertyValuesHolder(
+    ValueAnimator flyAnimator = ValueAnimator.ofPropertyValuesHolder(
         PropertyValuesHolder.ofInt("X", endX, targetPos[0]),
         PropertyValuesHolder.ofInt("Y", endY, targetPos[1]));
     // Duration is 1500 ms with acceleration and deceleration.
-    koiAnimator.setDuration(1500);
-    koiAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
-    koiAnimator.addUpdateListener(
+    flyAnimator.setDuration(1500);
+    flyAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+    flyAnimator.addUpdateListener(
         new AnimationUpdateListener(this, imageView, targetPos, endX));
-    koiAnimator.addListener(
-        new FlyAnimatorEndListener(this, container, imageView, koiAnimator));
-    koiAnimator.start();
+    flyAnimator.addListener(
+        new FlyAnimatorEndListener(this, container, imageView, flyAnimator));
+    flyAnimator.start();
   }
 }

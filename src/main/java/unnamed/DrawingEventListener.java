@@ -23,8 +23,8 @@ public class DrawingEventListener implements EventListener {
   public void onDrawingEvent(String subscribeTag, ChatMessageEvent params) {
     if (params.data != null) {
       // The names are captured once for the tips below.
-      String fr = params.data.getSenderName();
-      String comment = params.data.getReceiverName();
+      String senderName = params.data.getSenderName();
+      String receiverName = params.data.getReceiverName();
       if (params.data.getReceiverUid() == VoiceRoomActivity.getMyUid(activity)) {
         // Sending to oneself shows the word tip.
         if (params.data.getSenderUid() == VoiceRoomActivity.getMyUid(activity)) {
@@ -38,7 +38,7 @@ public class DrawingEventListener implements EventListener {
           VoiceRoomActivity.setDrawingTipShowing(activity, true);
           ReceivedDrawingTip tip = ReceivedDrawingTip
               .newInstance(params.data.getWord(),
-                  params.data.getDrawing(), fr);
+                  params.data.getDrawing(), senderName);
           tip.show(activity.getSupportFragmentManager(),
               "ReceivedDrawingTip");
           tip.setTipCallback(new DrawingTipCallback(this));
@@ -49,8 +49,8 @@ public class DrawingEventListener implements EventListener {
           return;
         }
         VoiceRoomActivity.ensureTipPopup(activity);
-        CharSequence text = TextUtil.drawingSentText(fr,
-            comment);
+        CharSequence text = TextUtil.drawingSentText(senderName,
+            receiverName);
         // The hash ties the 5000 ms dismissal to this text, so a newer tip is not closed.
         int msgHashCode = text.hashCode();
         VoiceRoomActivity.getTipAnchorView(activity).

@@ -24,9 +24,9 @@ public class FamilyEnterCallback extends LoadingResultCallback {
         DialogUtil.showLoading(fragment.getActivity());
     }
 
-    protected void handleFamilyResult(int code, String msg, FamilyInfo result, boolean isHidding) {
+    protected void handleFamilyResult(int code, String msg, FamilyInfo result, boolean hidesLoading) {
         // The dialog is hidden only when the caller says so, so it may stay up.
-        if (isHidding) {
+        if (hidesLoading) {
             DialogUtil.hideLoading();
         }
         if (code != 0 || result == null) {

@@ -33,12 +33,12 @@ class HomePendantCallback extends RequestCallback {
                 int enableValue = jsonObject.getInt("is_enable");
                 boolean enable = enableValue == 1;
                 String imageUrl = jsonObject.getString("icon_url");
-                String infoUrl = jsonObject.getString("skip_url");
+                String skipUrl = jsonObject.getString("skip_url");
                 // The extension must equal "gif" exactly, case included.
                 boolean gif = !TextUtils.isEmpty(imageUrl) && "gif".equals(FileUtils.getExtension(imageUrl));
-                Logger.info(RoomMainFragment.getPendantLogTag(owner.fragment), "HomePendant,enableValue = " + enableValue + ",skipUrl = " + infoUrl + ",iconUrl = " + imageUrl);
+                Logger.info(RoomMainFragment.getPendantLogTag(owner.fragment), "HomePendant,enableValue = " + enableValue + ",skipUrl = " + skipUrl + ",iconUrl = " + imageUrl);
                 // The view update is posted, so it runs on the icon view's UI thread.
-                RoomMainFragment.getAnimatedIcon(owner.fragment).post(new HomePendantUpdater(this, enable, imageUrl, infoUrl, gif));
+                RoomMainFragment.getAnimatedIcon(owner.fragment).post(new HomePendantUpdater(this, enable, imageUrl, skipUrl, gif));
             } catch (JSONException e) {
                 e.printStackTrace();
                 Logger.error(RoomMainFragment.getPendantErrorLogTag(owner.fragment), "HomePendant,JSONException:" + e.getMessage());

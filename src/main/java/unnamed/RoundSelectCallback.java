@@ -30,15 +30,15 @@ public class RoundSelectCallback extends RequestCallback {
     }
 
     ArrayList<PlayerItem> data = (ArrayList<PlayerItem>) result.data;
-    int originPosition = ManagerRegistry.getManager(UserInfoService.class).getSelectedId();
+    int selectedId = ManagerRegistry.getManager(UserInfoService.class).getSelectedId();
     // A selected id of 0 or less means nothing is selected.
-    if (originPosition <= 0) {
+    if (selectedId <= 0) {
       return;
     }
     int index = -1;
     // A null list skips the loop, leaving index at -1, so nothing is set.
     for (int i = 0; data != null && i < data.size(); i++) {
-      if (data.get(i).getId() == originPosition) {
+      if (data.get(i).getId() == selectedId) {
         index = i;
         break;
       }

@@ -34,13 +34,13 @@ public class VoiceTeamListCallback extends RequestCallback {
 		if ((MyVoiceTeamsActivity.getVoiceTeamItems(activity) == null)
 				|| (resultData == null))
 			return (Map) super.onProcessData(resultData);
-		List innerList = (List) resultData.get("roomlist");
+		List roomList = (List) resultData.get("roomlist");
 		// A missing or empty "roomlist" also passes the data through untouched.
-		if ((innerList == null) || (innerList.size() <= 0)) {
+		if ((roomList == null) || (roomList.size() <= 0)) {
 			return (Map) super.onProcessData(resultData);
 		} else {
-			List<NoticeInfo> resultList = (List<NoticeInfo>) innerList;
-			for (NoticeInfo outerData : resultList) {
+			List<NoticeInfo> resultList = (List<NoticeInfo>) roomList;
+			for (NoticeInfo room : resultList) {
 				int i = 0;
 				// Scans every team for each room, e.g. 3 rooms and 10 teams give 30 comparisons.
 				while (true) {
@@ -50,11 +50,11 @@ public class VoiceTeamListCallback extends RequestCallback {
 							.get(i);
 					// A room id shared by several teams updates each of them, and each match is
 					// saved.
-					if (outerData.getRid().equals(team.getRoomId())) {
-						team.setMemberNum(outerData.getMemberNum());
-						team.setTitle(outerData.getTitle());
-						team.setKind(outerData.getKind());
-						team.setSubKind(outerData.getSubKind());
+					if (room.getRid().equals(team.getRoomId())) {
+						team.setMemberNum(room.getMemberNum());
+						team.setTitle(room.getTitle());
+						team.setKind(room.getKind());
+						team.setSubKind(room.getSubKind());
 						(ManagerRegistry.getManager(UserManager.class))
 								.updateVoiceTeam(team);
 					}

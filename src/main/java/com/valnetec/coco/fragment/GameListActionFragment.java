@@ -87,7 +87,7 @@ public class GameListActionFragment extends FixedDialogFragment implements
     private List<GameInfo> initialGames;// 弹出窗口之前已经选中的游戏列表
     private int allowSelectedNum;//能选择的游戏数量
 
-    private GameService dataManager;
+    private GameService gameService;
     private GameInfo pendingGame;
 
     private View.OnClickListener tabClickListener = new TabClickListener(this);
@@ -116,16 +116,16 @@ public class GameListActionFragment extends FixedDialogFragment implements
         return TAG;
     }
 
-    public static void confirmGameSelection(GameListActionFragment fragment, GameInfo info, ImageView viewById) {
-        fragment.confirmGame(info, viewById);
+    public static void confirmGameSelection(GameListActionFragment fragment, GameInfo info, ImageView icon) {
+        fragment.confirmGame(info, icon);
     }
 
     public static List getDisplayedGames(GameListActionFragment fragment) {
         return fragment.displayedGames;
     }
 
-    public static void toggleGameSelection(GameListActionFragment fragment, GameInfo info, ImageView viewById) {
-        fragment.toggleGame(info, viewById);
+    public static void toggleGameSelection(GameListActionFragment fragment, GameInfo info, ImageView icon) {
+        fragment.toggleGame(info, icon);
     }
 
     public static EditText getSearchInput(GameListActionFragment fragment) {
@@ -271,7 +271,7 @@ public class GameListActionFragment extends FixedDialogFragment implements
     }
 
     private void initData() {
-        dataManager = ManagerRegistry.getManager(GameService.class);
+        gameService = ManagerRegistry.getManager(GameService.class);
         displayedGames = new ArrayList<GameInfo>();
         allGames = new ArrayList<GameInfo>();
         alphaList = new ArrayList<String>();
@@ -301,11 +301,11 @@ public class GameListActionFragment extends FixedDialogFragment implements
         searchInput.addTextChangedListener(new SearchTextWatcher(this));
 
         // Tab选择
-        View mTagTab1 = rootView.findViewById(R.id.allowed_more);
-        mTagTab1.setOnClickListener(tabClickListener);
+        View allowedMoreTab = rootView.findViewById(R.id.allowed_more);
+        allowedMoreTab.setOnClickListener(tabClickListener);
         // Tab2
-        View mTagTab2 = rootView.findViewById(R.id.allowed_only);
-        mTagTab2.setOnClickListener(tabClickListener);
+        View allowedOnlyTab = rootView.findViewById(R.id.allowed_only);
+        allowedOnlyTab.setOnClickListener(tabClickListener);
 
         // The badge starts from the games passed in as already selected and is hidden when there
         // are none.
@@ -398,14 +398,14 @@ public class GameListActionFragment extends FixedDialogFragment implements
      * 切换游戏的选中状态，并更新已选择的游戏数量
      *
      * @param info     游戏信息
-     * @param viewById 显示选中状态的图标
+     * @param icon 显示选中状态的图标
      */
-    private void toggleGame(GameInfo info, ImageView viewById) {
+    private void toggleGame(GameInfo info, ImageView icon) {
         // Membership uses GameInfo's equals and hashCode, so a different instance that is equal
         // counts as selected.
         if (selectedGames.contains(info)) {
             selectedGames.remove(info);
-            viewById.setBackgroundResource(R.drawable.ic_game_add_no);
+            icon.setBackgroundResource(R.drawable.ic_game_add_no);
         } else {
             //		已选择的游戏达到最大设置数目时显示提示
             if (allowSelectedNum != -1 && allowSelectedNum <= selectedGames.size()) {
@@ -414,7 +414,7 @@ public class GameListActionFragment extends FixedDialogFragment implements
                 return;
             }
             selectedGames.add(info);
-            viewById.setBackgroundResource(R.drawable.ic_game_add_yes);
+            icon.setBackgroundResource(R.drawable.ic_game_add_yes);
         }
 
         // INVISIBLE rather than GONE keeps the badge's layout space when the count drops to zero.
@@ -432,10 +432,10 @@ public class GameListActionFragment extends FixedDialogFragment implements
     /**
      * 确认选择单个游戏，发送事件并关闭对话框
      */
-    private void confirmGame(GameInfo info, ImageView viewById) {
+    private void confirmGame(GameInfo info, ImageView icon) {
         // The event is posted and the optional listener called before dismiss, so both see the
         // selection while the dialog still exists.
-        viewById.setBackgroundResource(R.drawable.ic_game_add_yes);
+        icon.setBackgroundResource(R.drawable.ic_game_add_yes);
         // 发送选中游戏事件
         GameSelectEvent event = new GameSelectEvent(0, info);
         EventBus.getInstance().post(GameEvents.GAME_SELECTED, event);
@@ -450,7 +450,7 @@ public class GameListActionFragment extends FixedDialogFragment implements
         // The progress dialog is shown before the save starts. The callback is handed this
         // fragment.
         DialogUtil.showProgressDialog(getActivity());
-        dataManager.saveSelectedGames(selectedGames,new SubmitCallback(this,this));
+        gameService.saveSelectedGames(selectedGames,new SubmitCallback(this,this));
 
     }
 
@@ -458,7 +458,7 @@ public class GameListActionFragment extends FixedDialogFragment implements
      * 将历史游戏添加到列表
      */
     private void addHistoryGames() {
-        List<GameInfo> history = dataManager.getHistoryGames();
+        List<GameInfo> history = gameService.getHistoryGames();
         Logger.debug(TAG, "从数据库获取得到的历史游戏列表:" + history);
         GameInfo info;
         for (int i = 0, size = history.size(); i < size; i++) {
@@ -482,7 +482,7 @@ public class GameListActionFragment extends FixedDialogFragment implements
      * 将按照字母排序的所有游戏添加到列表
      */
     private void addAlphaGames() {
-        List<GameInfo> rawAlphaList = dataManager.getAlphaGames();
+        List<GameInfo> rawAlphaList = gameService.getAlphaGames();
         // This sorts the list returned by the service in place, so that list object itself is
         // reordered.
         Collections.sort(rawAlphaList, gameComparator);
@@ -499,7 +499,7 @@ public class GameListActionFragment extends FixedDialogFragment implements
      * 将关注的游戏添加游戏列表
      */
     private void addFollowedGames() {
-        List<GameListItem> followed = dataManager.getFollowedGames();
+        List<GameListItem> followed = gameService.getFollowedGames();
         // A null followed list adds nothing and leaves the other sources' rows intact.
         if (followed == null) {
             return;
@@ -510,7 +510,7 @@ public class GameListActionFragment extends FixedDialogFragment implements
 
             // Duplicate followed ids resolve to equal games, and the contains check drops the
             // repeats.
-            info = dataManager.getGameById(followed.get(i).getGameId());
+            info = gameService.getGameById(followed.get(i).getGameId());
             if (!displayedGames.contains(info)) {
                 displayedGames.add(info);
 
@@ -527,7 +527,7 @@ public class GameListActionFragment extends FixedDialogFragment implements
      */
     private void addAllGames() {
         // This local name shadows the field, so the field is reached through this.allGames below.
-        List<GameInfo> allGames = dataManager.getAllGames();
+        List<GameInfo> allGames = gameService.getAllGames();
         for (GameInfo info : allGames) {
             displayedGames.add(info);
             this.allGames.add(info);

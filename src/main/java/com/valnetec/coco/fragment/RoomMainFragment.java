@@ -295,12 +295,12 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
                 .findViewById(R.id.iv_cover_tittle_icon);
         TextView coverTitle = (TextView) featuredView
                 .findViewById(R.id.tv_title);
-        TextView calmName = (TextView) featuredView
+        TextView coverName = (TextView) featuredView
                 .findViewById(R.id.tv_cover_name);
-        TextView loveNum = (TextView) featuredView.findViewById(R.id.tv_count);
-        ImageView flow = (ImageView) featuredView
+        TextView countText = (TextView) featuredView.findViewById(R.id.tv_count);
+        ImageView tagImage = (ImageView) featuredView
                 .findViewById(R.id.iv_mirror_1);
-        TextView followNumTxt = (TextView) featuredView
+        TextView tagText = (TextView) featuredView
                 .findViewById(R.id.tv_mirror_1);
         ImageView background = (ImageView) featuredView
                 .findViewById(R.id.iv_cover);
@@ -308,17 +308,17 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
         // Only the first tag is used. An icon tag shows the small image and text and hides the
         // background area; any other tag is drawn as the background instead.
         if (user.getTags() == null || user.getTags().size() <= 0) {
-            flow.setVisibility(View.GONE);
-            followNumTxt.setVisibility(View.GONE);
+            tagImage.setVisibility(View.GONE);
+            tagText.setVisibility(View.GONE);
             backgroundArea.setVisibility(View.GONE);
         } else {
             if (CoverTagHelper.isIconTag(user.getTags().get(0))) {
                 backgroundArea.setVisibility(View.GONE);
-                CoverTagHelper.showTagImage(flow, user.getTags().get(0));
-                CoverTagHelper.showTagText(followNumTxt, user.getTags().get(0));
+                CoverTagHelper.showTagImage(tagImage, user.getTags().get(0));
+                CoverTagHelper.showTagText(tagText, user.getTags().get(0));
             } else {
-                flow.setVisibility(View.GONE);
-                followNumTxt.setVisibility(View.GONE);
+                tagImage.setVisibility(View.GONE);
+                tagText.setVisibility(View.GONE);
                 backgroundArea.setVisibility(View.VISIBLE);
                 CoverTagHelper.showTagImage(background, user.getTags().get(0));
             }
@@ -336,8 +336,8 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
             coverTitleIcon.setVisibility(View.VISIBLE);
             ImageLoader.displayIcon(user.getTitleIcon(), coverTitleIcon, R.drawable.traget_icon);
         }
-        loveNum.setText(String.valueOf(user.getCount()));
-        calmName.setText(user.getName());
+        countText.setText(String.valueOf(user.getCount()));
+        coverName.setText(user.getName());
         ImageLoader.displayAvatar(user.getAvatar(), avatar, R.drawable.default_avatar);
         featuredView.setOnClickListener(new CoverClickListener(this, user));
 

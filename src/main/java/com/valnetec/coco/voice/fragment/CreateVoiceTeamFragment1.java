@@ -679,8 +679,8 @@ public class CreateVoiceTeamFragment1 extends BaseFragment implements View.OnCli
      * A non-empty value shows the password row with its text and selects has-password. Null or
      * empty hides the row and selects no-password.
      */
-    private void updatePassword(String str) {
-        password = str;
+    private void updatePassword(String value) {
+        password = value;
         // The second check adds nothing beyond isEmpty.
         if (!TextUtils.isEmpty(password) && !password.equals("")) {
             pwdText.setText(password);

@@ -43,7 +43,7 @@ public class EntertainmentRoomListFragment extends BaseFragment implements View.
 
     private View rootView;
 
-    private TextView titleText;
+    private TextView subtitleText;
     private PullToRefreshListView listView;
     private View emptyView;
 
@@ -78,16 +78,16 @@ public class EntertainmentRoomListFragment extends BaseFragment implements View.
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         // 标题
         View middleView = inflater.inflate(R.layout.game_room_list_title_middle, null);
-        TextView tv = (TextView) middleView.findViewById(R.id.tv_title);  // 标题
+        TextView titleView = (TextView) middleView.findViewById(R.id.tv_title);  // 标题
         if (TextUtils.isEmpty(gameName)) {
-            tv.setText("娱乐房间");
+            titleView.setText("娱乐房间");
             // The filter is added only in the entertainment mode.
             gameFilters.add("bullfight");
         } else if (gameName.equals("bullfight")) {
-            tv.setText("斗牛房间");
+            titleView.setText("斗牛房间");
         }
 
-        titleText = (TextView) middleView.findViewById(R.id.tv_title_subtitle);  // 副标题
+        subtitleText = (TextView) middleView.findViewById(R.id.tv_title_subtitle);  // 副标题
         titleBar.setMiddleView(middleView, true);
 
         // 右部按钮
