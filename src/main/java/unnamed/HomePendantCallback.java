@@ -8,9 +8,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 class HomePendantCallback extends RequestCallback {
-    final RegisterPendantRunnable owner;
+    final LoadPendantRunnable owner;
 
-    HomePendantCallback(RegisterPendantRunnable owner, Object tag) {
+    HomePendantCallback(LoadPendantRunnable owner, Object tag) {
         super(tag);
         this.owner = owner;
     }

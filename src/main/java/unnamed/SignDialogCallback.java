@@ -27,13 +27,13 @@ public class SignDialogCallback extends RequestCallback {
             // Not signed in today: show the entry and pop up the sign-in page
             if (MapUtils.getInt(result, "sign_today") == 0) {
                 String url = MapUtils.getString(result, "html");
-                RoomMainFragment.getTeamEntryView(fragment).setVisibility(View.VISIBLE);
+                RoomMainFragment.getSignEntryView(fragment).setVisibility(View.VISIBLE);
                 // The child fragment manager ties the dialog to this fragment's lifecycle.
                 SignAndDialAwardFragment.newInstance("url_sign", url).show(this.fragment.getChildFragmentManager(), SignAndDialAwardFragment.TAG);
                 return;
             }
             // Any nonzero "sign_today" counts as signed and hides the entry.
-            RoomMainFragment.getTeamEntryView(fragment).setVisibility(View.GONE);
+            RoomMainFragment.getSignEntryView(fragment).setVisibility(View.GONE);
         }
     }
 }

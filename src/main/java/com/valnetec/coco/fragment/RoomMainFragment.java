@@ -42,7 +42,7 @@ import unnamed.RoomRefreshCallback;
 import unnamed.FamilyEnterCallback;
 import unnamed.GameCoinRewardCallback;
 import unnamed.RoomJoinGameCallback;
-import unnamed.UnreadBadgeListener;
+import unnamed.WelfareSignListener;
 import unnamed.EmptyFamilyResultCallback;
 import unnamed.EmptyEventListener;
 import unnamed.BannerUpdateListener;
@@ -55,7 +55,7 @@ import unnamed.HideUnreadDotListener;
 import unnamed.RefreshUnreadDotListener;
 import unnamed.UnreadMessageListener;
 import unnamed.SignDialogCallback;
-import unnamed.RegisterPendantRunnable;
+import unnamed.LoadPendantRunnable;
 import unnamed.RoomListRefreshCallback;
 import unnamed.RoomListAdapter;
 import unnamed.OnBannerClickListener;
@@ -111,7 +111,7 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
     private List<BannerInfo> bannerList;
     private ViewGroup cellThree;
     private ViewGroup cellFour;
-    private View teamEntryView;
+    private View signEntryView;
     private View unreadDot;
     private Handler workHandler;
     private GifImageView animatedIcon;
@@ -120,7 +120,7 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
     private RequestCallback<Map> roomsCallback = new RoomListLoadMoreCallback(this, this);
     private PullToRefreshListView.OnRefreshListener refreshListener = new RoomPullRefreshListener(this);
     private EventListener commonConfigListener = new CommonConfigUpdateListener(this);
-    private EventListener welfareSignListener = new UnreadBadgeListener(this);
+    private EventListener welfareSignListener = new WelfareSignListener(this);
     private EventListener sessionListener = new EmptyEventListener(this);
     private EventListener<BannerUpdateEvent> bannerRefreshListener = new BannerUpdateListener(this);
     private RequestCallback<List<BannerInfo>> bannerCallback = new BannerListCallback(this, this);
@@ -130,7 +130,7 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Background-priority worker thread for RegisterPendantRunnable. It is created here so the
+        // Background-priority worker thread for LoadPendantRunnable. It is created here so the
         // handler exists before the first onResume posts to it, and its looper is quit in
         // onDestroy.
         HandlerThread workThread = new HandlerThread("RoomMainHandlerThread", Process.THREAD_PRIORITY_BACKGROUND);
@@ -165,7 +165,7 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
         bannerView = (VTBannerLayout) headerLayout.findViewById(R.id.vt_banner);
         bannerView.setHeight();
         roomListView = (PullToRefreshListView) rootView.findViewById(R.id.pull_refresh_list);
-        teamEntryView = headerLayout.findViewById(R.id.rl_team);
+        signEntryView = headerLayout.findViewById(R.id.rl_team);
         unreadDot = headerLayout.findViewById(R.id.tv_unread_dot);
         // tv_right_team and iv_team are looked up in the fragment root, not in the header.
         findView(R.id.tv_right_team).setOnClickListener(this);
@@ -258,7 +258,7 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
 
 
     private void postOnWorkThread() {
-        workHandler.post(new RegisterPendantRunnable(this));
+        workHandler.post(new LoadPendantRunnable(this));
     }
 
     private void registerEventListeners() {
@@ -596,8 +596,8 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
         return fragment.featuredView;
     }
 
-    public static View getTeamEntryView(RoomMainFragment fragment) {
-        return fragment.teamEntryView;
+    public static View getSignEntryView(RoomMainFragment fragment) {
+        return fragment.signEntryView;
     }
 
     public static View getUnreadDot(RoomMainFragment fragment) {

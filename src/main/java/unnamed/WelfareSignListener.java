@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.valnetec.coco.fragment.RoomMainFragment;
 
-public class UnreadBadgeListener implements EventListener {
+public class WelfareSignListener implements EventListener {
     final RoomMainFragment fragment;
 
-    public UnreadBadgeListener(RoomMainFragment fragment) {
+    public WelfareSignListener(RoomMainFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -16,9 +16,9 @@ public class UnreadBadgeListener implements EventListener {
         // Key and value are ignored. Any positive pending count shows the entry view, and zero
         // hides it (GONE).
         if (ManagerRegistry.getManager(ReportManager.class).getPendingCount() > 0) {
-            RoomMainFragment.getTeamEntryView(fragment).setVisibility(View.VISIBLE);
+            RoomMainFragment.getSignEntryView(fragment).setVisibility(View.VISIBLE);
         } else {
-            RoomMainFragment.getTeamEntryView(fragment).setVisibility(View.GONE);
+            RoomMainFragment.getSignEntryView(fragment).setVisibility(View.GONE);
         }
     }
 }

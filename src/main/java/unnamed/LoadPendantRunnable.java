@@ -2,10 +2,10 @@ package unnamed;
 
 import com.valnetec.coco.fragment.RoomMainFragment;
 
-public class RegisterPendantRunnable implements Runnable {
+public class LoadPendantRunnable implements Runnable {
     final RoomMainFragment fragment;
 
-    public RegisterPendantRunnable(RoomMainFragment fragment) {
+    public LoadPendantRunnable(RoomMainFragment fragment) {
         this.fragment = fragment;
     }
 
