@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -8,7 +9,7 @@ import android.widget.ImageView;
 /**
  * Removes the flying icon and detaches the animator's listeners when the animation ends.
  */
-class FlyAnimatorEndListener extends ListenerAdapter {
+class FlyAnimatorEndListener extends AnimatorListenerAdapter {
 
   final ViewGroup container;
   final ImageView icon;
