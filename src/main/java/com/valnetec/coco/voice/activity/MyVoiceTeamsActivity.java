@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BackClickListener2;
+import unnamed.BackPressedClickListener;
 import unnamed.EventBus;
 import unnamed.EventListener;
 import unnamed.IgnoreGroupClickListener;
@@ -64,7 +64,7 @@ public class MyVoiceTeamsActivity extends BaseFinishActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_voiceteams);
         getTitleBar().setMiddleTitle("我的语音房");
-        getTitleBar().setLeftImageClickListener(new BackClickListener2(this));
+        getTitleBar().setLeftImageClickListener(new BackPressedClickListener(this));
         chatRoomLevelText = (TextView) findViewById(R.id.chat_room_level);
         bullRoomLevelText = (TextView) findViewById(R.id.bull_room_level);
         createChatRoomButton = findViewById(R.id.chat_rome_create);

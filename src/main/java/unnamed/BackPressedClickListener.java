@@ -7,10 +7,10 @@ import com.valnetec.coco.voice.activity.MyVoiceTeamsActivity;
 /**
  * Goes through onBackPressed so the activity's back handling runs.
  */
-public class BackClickListener2 implements View.OnClickListener {
+public class BackPressedClickListener implements View.OnClickListener {
 	final MyVoiceTeamsActivity activity;
 
-	public BackClickListener2(MyVoiceTeamsActivity activity) {
+	public BackPressedClickListener(MyVoiceTeamsActivity activity) {
 		this.activity = activity;
 	}
 
