@@ -13,8 +13,8 @@ public class BannerListCallback extends RequestCallback {
     }
 
     @Override
-    public void onResult(int i, String s, Object o) {
-        updateList(i, s, (List) o);
+    public void onResult(int code, String msg, Object data) {
+        updateList(code, msg, (List) data);
     }
 
     /**

@@ -13,8 +13,8 @@ public class FamilyEnterCallback extends LoadingResultCallback {
     }
 
     @Override
-    protected void onResult(int i, String s, Object o, boolean b) {
-        handleFamilyResult(i, s, (FamilyInfo) o, b);
+    protected void onResult(int code, String msg, Object data, boolean hidesLoading) {
+        handleFamilyResult(code, msg, (FamilyInfo) data, hidesLoading);
     }
 
     @Override

@@ -13,8 +13,8 @@ public class FamilyUnreadCallback extends RequestCallback {
     }
 
     @Override
-    public void onResult(int i, String s, Object o) {
-        handleVisibility(i, s, (StatusResult) o);
+    public void onResult(int code, String msg, Object data) {
+        handleVisibility(code, msg, (StatusResult) data);
     }
 
     /**

@@ -11,8 +11,8 @@ public class GameCoinRewardCallback extends RequestCallback {
     }
 
     @Override
-    public void onResult(int i, String s, Object o) {
-        handleCoinReward(i, s, (Integer) o);
+    public void onResult(int code, String msg, Object data) {
+        handleCoinReward(code, msg, (Integer) data);
     }
 
     public void handleCoinReward(int code, String msg, Integer gainGcoin) {

@@ -16,8 +16,8 @@ class HomePendantCallback extends RequestCallback {
     }
 
     @Override
-    public void onResult(int i, String s, Object o) {
-        parsePendant(i, s, (String) o);
+    public void onResult(int code, String msg, Object data) {
+        parsePendant(code, msg, (String) data);
     }
 
     /**

@@ -19,7 +19,7 @@ public class IgnoreGroupClickListener implements
 
 	public boolean onGroupClick(
 			ExpandableListView expandableListView, View clickView,
-			int i, long l) {
+			int groupPosition, long id) {
 		return true;
 	}
 }

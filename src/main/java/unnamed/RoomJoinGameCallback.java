@@ -15,8 +15,8 @@ public class RoomJoinGameCallback extends RequestCallback {
     }
 
     @Override
-    public void onResult(int i, String s, Object o) {
-        handleJoinResult(i, s, (Map) o);
+    public void onResult(int code, String msg, Object data) {
+        handleJoinResult(code, msg, (Map) data);
     }
 
     public void handleJoinResult(int code, String msg, Map result) {

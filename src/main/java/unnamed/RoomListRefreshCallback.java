@@ -14,8 +14,8 @@ public class RoomListRefreshCallback extends RequestCallback {
     }
 
     @Override
-    public void onResult(int i, String s, Object o) {
-        handleRoomListRefresh(i, s, (Map) o);
+    public void onResult(int code, String msg, Object data) {
+        handleRoomListRefresh(code, msg, (Map) data);
     }
 
     public void handleRoomListRefresh(int code, String msg, Map result) {

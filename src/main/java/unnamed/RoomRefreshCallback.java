@@ -13,8 +13,8 @@ public class RoomRefreshCallback extends RequestCallback {
     }
 
     @Override
-    public void onResult(int i, String s, Object o) {
-        refreshOnSuccess(i, s, (Map) o);
+    public void onResult(int code, String msg, Object data) {
+        refreshOnSuccess(code, msg, (Map) data);
     }
 
     public void refreshOnSuccess(int code, String msg, Map result) {

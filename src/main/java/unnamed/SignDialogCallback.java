@@ -16,8 +16,8 @@ public class SignDialogCallback extends RequestCallback {
     }
 
     @Override
-    public void onResult(int i, String s, Object o) {
-        handleSignResult(i, s, (Map) o);
+    public void onResult(int code, String msg, Object data) {
+        handleSignResult(code, msg, (Map) data);
     }
 
     public void handleSignResult(int code, String msg, Map result) {
