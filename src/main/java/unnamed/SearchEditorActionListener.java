@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
@@ -24,7 +25,7 @@ public class SearchEditorActionListener implements
 		// IME "search": hide the keyboard and trigger the search button
 		if (actionId == EditorInfo.IME_ACTION_SEARCH) {
 			((InputMethodManager) SearchVoiceTeam1Activity.getSearchEdit(activity)
-					.getContext().getSystemService("input_method"))
+					.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
 					.hideSoftInputFromWindow(activity.getCurrentFocus()
 							.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 

@@ -1,5 +1,6 @@
 package com.valnetec.coco.fragment;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -235,7 +236,7 @@ public class GameListActionFragment extends FixedDialogFragment implements
         // null before use.
         initialGames = getArguments().getParcelableArrayList("game_info");
         inputMethodManager = (InputMethodManager) CocoApplication.getInstance()
-                .getSystemService("input_method");
+                .getSystemService(Context.INPUT_METHOD_SERVICE);
         // This runs before onCreateView so the lists and adapter exist when initViews attaches the
         // adapter and populateList fills it.
         initData();
