@@ -23,14 +23,12 @@ public class DrawingEventListener implements EventListener {
   public void onDrawingEvent(String subscribeTag, ChatMessageEvent params) {
     if (params.data != null) {
       // The names are captured once for the tips below.
-      String fr = params.data.getSenderName();
-      String comment = params.data.getReceiverName();
+      String senderName = params.data.getSenderName();
+      String receiverName = params.data.getReceiverName();
       if (params.data.getReceiverUid() == VoiceRoomActivity.getMyUid(activity)) {
-        // Sending to oneself shows the word tip; params.data must be a DrawingMessage or the cast
-        // throws.
+        // Sending to oneself shows the word tip.
         if (params.data.getSenderUid() == VoiceRoomActivity.getMyUid(activity)) {
-          DrawingMessage drawing = (DrawingMessage) (params.data);
-          DrawingWordTip.newInstance(drawing.getDrawing(),
+          DrawingWordTip.newInstance(params.data.getDrawing(),
               params.data.getWord())
               .show(activity.getSupportFragmentManager(),
                   "DrawingWordTip");
@@ -38,10 +36,9 @@ public class DrawingEventListener implements EventListener {
           // The flag is set before showing and cleared by DrawingTipCallback when the tip is
           // dismissed.
           VoiceRoomActivity.setDrawingTipShowing(activity, true);
-          DrawingMessage drawing = (DrawingMessage) (params.data);
           ReceivedDrawingTip tip = ReceivedDrawingTip
               .newInstance(params.data.getWord(),
-                  drawing.getDrawing(), fr);
+                  params.data.getDrawing(), senderName);
           tip.show(activity.getSupportFragmentManager(),
               "ReceivedDrawingTip");
           tip.setTipCallback(new DrawingTipCallback(this));
@@ -52,8 +49,8 @@ public class DrawingEventListener implements EventListener {
           return;
         }
         VoiceRoomActivity.ensureTipPopup(activity);
-        CharSequence text = TextUtil.drawingSentText(fr,
-            comment);
+        CharSequence text = TextUtil.drawingSentText(senderName,
+            receiverName);
         // The hash ties the 5000 ms dismissal to this text, so a newer tip is not closed.
         int msgHashCode = text.hashCode();
         VoiceRoomActivity.getTipAnchorView(activity).

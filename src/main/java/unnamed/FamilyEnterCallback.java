@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import com.valnetec.coco.family.FamilyListFragment;
 import com.valnetec.coco.family.FamilyMainFragment;
 import com.valnetec.coco.fragment.RoomMainFragment;
@@ -15,20 +13,20 @@ public class FamilyEnterCallback extends LoadingResultCallback {
     }
 
     @Override
-    protected void onResult(int i, String s, Object o, boolean b) {
-        handleFamilyResult(i, s, (FamilyInfo) o, b);
+    protected void onResult(int code, String msg, Object data, boolean hidesLoading) {
+        handleFamilyResult(code, msg, (FamilyInfo) data, hidesLoading);
     }
 
     @Override
     public void onShowLoading() {
         // The base loading state is set before the dialog is drawn on the fragment's activity.
         super.onShowLoading();
-        DialogUtil.showLoading((Context) fragment.getActivity());
+        DialogUtil.showLoading(fragment.getActivity());
     }
 
-    protected void handleFamilyResult(int code, String msg, FamilyInfo result, boolean isHidding) {
+    protected void handleFamilyResult(int code, String msg, FamilyInfo result, boolean hidesLoading) {
         // The dialog is hidden only when the caller says so, so it may stay up.
-        if (isHidding) {
+        if (hidesLoading) {
             DialogUtil.hideLoading();
         }
         if (code != 0 || result == null) {

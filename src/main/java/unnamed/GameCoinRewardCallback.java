@@ -11,13 +11,13 @@ public class GameCoinRewardCallback extends RequestCallback {
     }
 
     @Override
-    public void onResult(int i, String s, Object o) {
-        handleCoinReward(i, s, (Integer) o);
+    public void onResult(int code, String msg, Object data) {
+        handleCoinReward(code, msg, (Integer) data);
     }
 
     public void handleCoinReward(int code, String msg, Integer gainGcoin) {
-        // Reloads the base data on every result, before the code is checked.
-        RoomMainFragment.triggerBaseReload(fragment);
+        // Hides the loading dialog on every result, before the code is checked.
+        RoomMainFragment.hideDiceLoading(fragment);
         if (code == 0) {
             DialogUtil.showToast("获得" + gainGcoin + "游戏币");
         } else if (code == -2) {

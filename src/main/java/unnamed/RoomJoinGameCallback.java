@@ -15,13 +15,13 @@ public class RoomJoinGameCallback extends RequestCallback {
     }
 
     @Override
-    public void onResult(int i, String s, Object o) {
-        handleJoinResult(i, s, (Map) o);
+    public void onResult(int code, String msg, Object data) {
+        handleJoinResult(code, msg, (Map) data);
     }
 
     public void handleJoinResult(int code, String msg, Map result) {
-        // Reloads on every result, before the code is checked.
-        RoomMainFragment.triggerBaseReloadAlt(fragment);
+        // Hides the loading dialog on every result, before the code is checked.
+        RoomMainFragment.hideBullRoomLoading(fragment);
         String roomId = MapUtils.getString(result, "rid");
         int sid = MapUtils.getInt(result, "can_seat");
         if (code != 0) {

@@ -88,7 +88,7 @@ public class GameListActionFragment extends FixedDialogFragment implements
     private List<GameInfo> initialGames;// 弹出窗口之前已经选中的游戏列表
     private int allowSelectedNum;//能选择的游戏数量
 
-    private GameService dataManager;
+    private GameService gameService;
     private GameInfo pendingGame;
 
     private View.OnClickListener tabClickListener = new TabClickListener(this);
@@ -117,16 +117,16 @@ public class GameListActionFragment extends FixedDialogFragment implements
         return TAG;
     }
 
-    public static void confirmGameSelection(GameListActionFragment fragment, GameInfo info, ImageView viewById) {
-        fragment.confirmGame(info, viewById);
+    public static void confirmGameSelection(GameListActionFragment fragment, GameInfo info, ImageView icon) {
+        fragment.confirmGame(info, icon);
     }
 
     public static List getDisplayedGames(GameListActionFragment fragment) {
         return fragment.displayedGames;
     }
 
-    public static void toggleGameSelection(GameListActionFragment fragment, GameInfo info, ImageView viewById) {
-        fragment.toggleGame(info, viewById);
+    public static void toggleGameSelection(GameListActionFragment fragment, GameInfo info, ImageView icon) {
+        fragment.toggleGame(info, icon);
     }
 
     public static EditText getSearchInput(GameListActionFragment fragment) {
@@ -236,7 +236,7 @@ public class GameListActionFragment extends FixedDialogFragment implements
         // null before use.
         initialGames = getArguments().getParcelableArrayList("game_info");
         inputMethodManager = (InputMethodManager) CocoApplication.getInstance()
-                .getSystemService("input_method");
+                .getSystemService(Context.INPUT_METHOD_SERVICE);
         // This runs before onCreateView so the lists and adapter exist when initViews attaches the
         // adapter and populateList fills it.
         initData();
@@ -272,7 +272,7 @@ public class GameListActionFragment extends FixedDialogFragment implements
     }
 
     private void initData() {
-        dataManager = ManagerRegistry.getManager(GameService.class);
+        gameService = ManagerRegistry.getManager(GameService.class);
         displayedGames = new ArrayList<GameInfo>();
         allGames = new ArrayList<GameInfo>();
         alphaList = new ArrayList<String>();
@@ -302,11 +302,11 @@ public class GameListActionFragment extends FixedDialogFragment implements
         searchInput.addTextChangedListener(new SearchTextWatcher(this));
 
         // Tab选择
-        View mTagTab1 = rootView.findViewById(R.id.allowed_more);
-        mTagTab1.setOnClickListener(tabClickListener);
+        View allowedMoreTab = rootView.findViewById(R.id.allowed_more);
+        allowedMoreTab.setOnClickListener(tabClickListener);
         // Tab2
-        View mTagTab2 = rootView.findViewById(R.id.allowed_only);
-        mTagTab2.setOnClickListener(tabClickListener);
+        View allowedOnlyTab = rootView.findViewById(R.id.allowed_only);
+        allowedOnlyTab.setOnClickListener(tabClickListener);
 
         // The badge starts from the games passed in as already selected and is hidden when there
         // are none.
@@ -399,14 +399,14 @@ public class GameListActionFragment extends FixedDialogFragment implements
      * 切换游戏的选中状态，并更新已选择的游戏数量
      *
      * @param info     游戏信息
-     * @param viewById 显示选中状态的图标
+     * @param icon 显示选中状态的图标
      */
-    private void toggleGame(GameInfo info, ImageView viewById) {
+    private void toggleGame(GameInfo info, ImageView icon) {
         // Membership uses GameInfo's equals and hashCode, so a different instance that is equal
         // counts as selected.
         if (selectedGames.contains(info)) {
             selectedGames.remove(info);
-            viewById.setBackgroundResource(R.drawable.ic_game_add_no);
+            icon.setBackgroundResource(R.drawable.ic_game_add_no);
         } else {
             //		已选择的游戏达到最大设置数目时显示提示
             if (allowSelectedNum != -1 && allowSelectedNum <= selectedGames.size()) {
@@ -415,7 +415,7 @@ public class GameListActionFragment extends FixedDialogFragment implements
                 return;
             }
             selectedGames.add(info);
-            viewById.setBackgroundResource(R.drawable.ic_game_add_yes);
+            icon.setBackgroundResource(R.drawable.ic_game_add_yes);
         }
 
         // INVISIBLE rather than GONE keeps the badge's layout space when the count drops to zero.
@@ -433,10 +433,10 @@ public class GameListActionFragment extends FixedDialogFragment implements
     /**
      * 确认选择单个游戏，发送事件并关闭对话框
      */
-    private void confirmGame(GameInfo info, ImageView viewById) {
+    private void confirmGame(GameInfo info, ImageView icon) {
         // The event is posted and the optional listener called before dismiss, so both see the
         // selection while the dialog still exists.
-        viewById.setBackgroundResource(R.drawable.ic_game_add_yes);
+        icon.setBackgroundResource(R.drawable.ic_game_add_yes);
         // 发送选中游戏事件
         GameSelectEvent event = new GameSelectEvent(0, info);
         EventBus.getInstance().post(GameEvents.GAME_SELECTED, event);
@@ -450,8 +450,8 @@ public class GameListActionFragment extends FixedDialogFragment implements
 
         // The progress dialog is shown before the save starts. The callback is handed this
         // fragment.
-        DialogUtil.showProgressDialog((Context) getActivity());
-        dataManager.saveSelectedGames(selectedGames,new SubmitCallback(this,this));
+        DialogUtil.showProgressDialog(getActivity());
+        gameService.saveSelectedGames(selectedGames,new SubmitCallback(this,this));
 
     }
 
@@ -459,7 +459,7 @@ public class GameListActionFragment extends FixedDialogFragment implements
      * 将历史游戏添加到列表
      */
     private void addHistoryGames() {
-        List<GameInfo> history = dataManager.getHistoryGames();
+        List<GameInfo> history = gameService.getHistoryGames();
         Logger.debug(TAG, "从数据库获取得到的历史游戏列表:" + history);
         GameInfo info;
         for (int i = 0, size = history.size(); i < size; i++) {
@@ -483,7 +483,7 @@ public class GameListActionFragment extends FixedDialogFragment implements
      * 将按照字母排序的所有游戏添加到列表
      */
     private void addAlphaGames() {
-        List<GameInfo> rawAlphaList = dataManager.getAlphaGames();
+        List<GameInfo> rawAlphaList = gameService.getAlphaGames();
         // This sorts the list returned by the service in place, so that list object itself is
         // reordered.
         Collections.sort(rawAlphaList, gameComparator);
@@ -500,7 +500,7 @@ public class GameListActionFragment extends FixedDialogFragment implements
      * 将关注的游戏添加游戏列表
      */
     private void addFollowedGames() {
-        List<GameListItem> followed = dataManager.getFollowedGames();
+        List<GameListItem> followed = gameService.getFollowedGames();
         // A null followed list adds nothing and leaves the other sources' rows intact.
         if (followed == null) {
             return;
@@ -511,7 +511,7 @@ public class GameListActionFragment extends FixedDialogFragment implements
 
             // Duplicate followed ids resolve to equal games, and the contains check drops the
             // repeats.
-            info = dataManager.getGameById(followed.get(i).getGameId());
+            info = gameService.getGameById(followed.get(i).getGameId());
             if (!displayedGames.contains(info)) {
                 displayedGames.add(info);
 
@@ -528,7 +528,7 @@ public class GameListActionFragment extends FixedDialogFragment implements
      */
     private void addAllGames() {
         // This local name shadows the field, so the field is reached through this.allGames below.
-        List<GameInfo> allGames = dataManager.getAllGames();
+        List<GameInfo> allGames = gameService.getAllGames();
         for (GameInfo info : allGames) {
             displayedGames.add(info);
             this.allGames.add(info);

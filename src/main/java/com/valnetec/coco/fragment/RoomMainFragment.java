@@ -42,20 +42,20 @@ import unnamed.RoomRefreshCallback;
 import unnamed.FamilyEnterCallback;
 import unnamed.GameCoinRewardCallback;
 import unnamed.RoomJoinGameCallback;
-import unnamed.UnreadBadgeListener;
-import unnamed.EmptyFoqResultCallback;
+import unnamed.WelfareSignListener;
+import unnamed.EmptyFamilyResultCallback;
 import unnamed.EmptyEventListener;
 import unnamed.BannerUpdateListener;
-import unnamed.ListUpdateCallback;
+import unnamed.BannerListCallback;
 import unnamed.BannerItemClickListener;
 import unnamed.NetworkCheckClickListener;
-import unnamed.RoomStatusEventListener;
-import unnamed.VisibilityResultCallback;
-import unnamed.HideViewEventListener;
-import unnamed.RefreshEventListener;
-import unnamed.RefreshFragmentListener;
+import unnamed.LoginStatusListener;
+import unnamed.FamilyUnreadCallback;
+import unnamed.HideUnreadDotListener;
+import unnamed.RefreshUnreadDotListener;
+import unnamed.UnreadMessageListener;
 import unnamed.SignDialogCallback;
-import unnamed.RegisterPendantRunnable;
+import unnamed.LoadPendantRunnable;
 import unnamed.RoomListRefreshCallback;
 import unnamed.RoomListAdapter;
 import unnamed.OnBannerClickListener;
@@ -101,9 +101,9 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
     private ProgressBar emptyProgress;
     private Map paramMap;
     private List<String> tagList = new ArrayList<String>();
-    EventListener familyClearListener = new HideViewEventListener(this);
-    EventListener familyCheckListener = new RefreshEventListener(this);
-    EventListener unreadMessageListener = new RefreshFragmentListener(this);
+    EventListener familyClearListener = new HideUnreadDotListener(this);
+    EventListener familyCheckListener = new RefreshUnreadDotListener(this);
+    EventListener unreadMessageListener = new UnreadMessageListener(this);
     private ViewGroup featuredView;
     private ViewGroup cellOne;
     private ViewGroup cellTwo;
@@ -111,7 +111,7 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
     private List<BannerInfo> bannerList;
     private ViewGroup cellThree;
     private ViewGroup cellFour;
-    private View teamEntryView;
+    private View signEntryView;
     private View unreadDot;
     private Handler workHandler;
     private GifImageView animatedIcon;
@@ -120,17 +120,17 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
     private RequestCallback<Map> roomsCallback = new RoomListLoadMoreCallback(this, this);
     private PullToRefreshListView.OnRefreshListener refreshListener = new RoomPullRefreshListener(this);
     private EventListener commonConfigListener = new CommonConfigUpdateListener(this);
-    private EventListener welfareSignListener = new UnreadBadgeListener(this);
+    private EventListener welfareSignListener = new WelfareSignListener(this);
     private EventListener sessionListener = new EmptyEventListener(this);
     private EventListener<BannerUpdateEvent> bannerRefreshListener = new BannerUpdateListener(this);
-    private RequestCallback<List<BannerInfo>> bannerCallback = new ListUpdateCallback(this, this);
+    private RequestCallback<List<BannerInfo>> bannerCallback = new BannerListCallback(this, this);
     private OnBannerClickListener bannerItemListener = new BannerItemClickListener(this);
-    EventListener<IntegerStatus> loginStatusListener = new RoomStatusEventListener(this);
+    EventListener<IntegerStatus> loginStatusListener = new LoginStatusListener(this);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Background-priority worker thread for RegisterPendantRunnable. It is created here so the
+        // Background-priority worker thread for LoadPendantRunnable. It is created here so the
         // handler exists before the first onResume posts to it, and its looper is quit in
         // onDestroy.
         HandlerThread workThread = new HandlerThread("RoomMainHandlerThread", Process.THREAD_PRIORITY_BACKGROUND);
@@ -165,7 +165,7 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
         bannerView = (VTBannerLayout) headerLayout.findViewById(R.id.vt_banner);
         bannerView.setHeight();
         roomListView = (PullToRefreshListView) rootView.findViewById(R.id.pull_refresh_list);
-        teamEntryView = headerLayout.findViewById(R.id.rl_team);
+        signEntryView = headerLayout.findViewById(R.id.rl_team);
         unreadDot = headerLayout.findViewById(R.id.tv_unread_dot);
         // tv_right_team and iv_team are looked up in the fragment root, not in the header.
         findView(R.id.tv_right_team).setOnClickListener(this);
@@ -217,7 +217,7 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
     private void loadFamilyList() {
         // Assumes a current user is present; getUid is called without a null check.
         CurrentUserInfo user = ManagerRegistry.get(UserInfoService.class).getCurrentUser();
-        ManagerRegistry.get(FamilyManager.class).requestUserFamily(user.getUid(), new EmptyFoqResultCallback(this, this));
+        ManagerRegistry.get(FamilyManager.class).requestUserFamily(user.getUid(), new EmptyFamilyResultCallback(this, this));
     }
 
     /**
@@ -248,7 +248,7 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
         // The server is asked only for a positive family uid; zero or negative skips the request.
         if (family.getFamilyUid() > 0) {
             ManagerRegistry.get(FamilyManager.class).requestFamilyUnread(
-                    family.getFamilyUid(), new VisibilityResultCallback(this, this));
+                    family.getFamilyUid(), new FamilyUnreadCallback(this, this));
         }
     }
 
@@ -258,7 +258,7 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
 
 
     private void postOnWorkThread() {
-        workHandler.post(new RegisterPendantRunnable(this));
+        workHandler.post(new LoadPendantRunnable(this));
     }
 
     private void registerEventListeners() {
@@ -295,12 +295,12 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
                 .findViewById(R.id.iv_cover_tittle_icon);
         TextView coverTitle = (TextView) featuredView
                 .findViewById(R.id.tv_title);
-        TextView calmName = (TextView) featuredView
+        TextView coverName = (TextView) featuredView
                 .findViewById(R.id.tv_cover_name);
-        TextView loveNum = (TextView) featuredView.findViewById(R.id.tv_count);
-        ImageView flow = (ImageView) featuredView
+        TextView countText = (TextView) featuredView.findViewById(R.id.tv_count);
+        ImageView tagImage = (ImageView) featuredView
                 .findViewById(R.id.iv_mirror_1);
-        TextView followNumTxt = (TextView) featuredView
+        TextView tagText = (TextView) featuredView
                 .findViewById(R.id.tv_mirror_1);
         ImageView background = (ImageView) featuredView
                 .findViewById(R.id.iv_cover);
@@ -308,19 +308,19 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
         // Only the first tag is used. An icon tag shows the small image and text and hides the
         // background area; any other tag is drawn as the background instead.
         if (user.getTags() == null || user.getTags().size() <= 0) {
-            flow.setVisibility(View.GONE);
-            followNumTxt.setVisibility(View.GONE);
+            tagImage.setVisibility(View.GONE);
+            tagText.setVisibility(View.GONE);
             backgroundArea.setVisibility(View.GONE);
         } else {
-            if (CoverTagHelper.isIconTag((String) user.getTags().get(0))) {
+            if (CoverTagHelper.isIconTag(user.getTags().get(0))) {
                 backgroundArea.setVisibility(View.GONE);
-                CoverTagHelper.showTagImage(flow, (String) user.getTags().get(0));
-                CoverTagHelper.showTagText(followNumTxt, (String) user.getTags().get(0));
+                CoverTagHelper.showTagImage(tagImage, user.getTags().get(0));
+                CoverTagHelper.showTagText(tagText, user.getTags().get(0));
             } else {
-                flow.setVisibility(View.GONE);
-                followNumTxt.setVisibility(View.GONE);
+                tagImage.setVisibility(View.GONE);
+                tagText.setVisibility(View.GONE);
                 backgroundArea.setVisibility(View.VISIBLE);
-                CoverTagHelper.showTagImage(background, (String) user.getTags().get(0));
+                CoverTagHelper.showTagImage(background, user.getTags().get(0));
             }
         }
         if (!TextUtils.isEmpty(user.getTitle())) {
@@ -336,8 +336,8 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
             coverTitleIcon.setVisibility(View.VISIBLE);
             ImageLoader.displayIcon(user.getTitleIcon(), coverTitleIcon, R.drawable.traget_icon);
         }
-        loveNum.setText(String.valueOf(user.getCount()));
-        calmName.setText(user.getName());
+        countText.setText(String.valueOf(user.getCount()));
+        coverName.setText(user.getName());
         ImageLoader.displayAvatar(user.getAvatar(), avatar, R.drawable.default_avatar);
         featuredView.setOnClickListener(new CoverClickListener(this, user));
 
@@ -596,8 +596,8 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
         return fragment.featuredView;
     }
 
-    public static View getTeamEntryView(RoomMainFragment fragment) {
-        return fragment.teamEntryView;
+    public static View getSignEntryView(RoomMainFragment fragment) {
+        return fragment.signEntryView;
     }
 
     public static View getUnreadDot(RoomMainFragment fragment) {
@@ -656,12 +656,13 @@ public class RoomMainFragment extends BaseFragment implements View.OnClickListen
         fragment.postOnWorkThread();
     }
 
-    /** Hides the loading dialog that the dice and bull-room entries show. */
-    public static void triggerBaseReload(RoomMainFragment fragment) {
+    /** Hides the loading dialog that the dice entry shows. */
+    public static void hideDiceLoading(RoomMainFragment fragment) {
         fragment.hideLoadingDialog();
     }
 
-    public static void triggerBaseReloadAlt(RoomMainFragment fragment) {
+    /** Hides the loading dialog that the bull-room entry shows. */
+    public static void hideBullRoomLoading(RoomMainFragment fragment) {
         fragment.hideLoadingDialog();
     }
 }

@@ -4,17 +4,17 @@ import com.valnetec.coco.fragment.RoomMainFragment;
 
 import java.util.List;
 
-public class ListUpdateCallback extends RequestCallback {
+public class BannerListCallback extends RequestCallback {
     final RoomMainFragment fragment;
 
-    public ListUpdateCallback(RoomMainFragment fragment, Object tag) {
+    public BannerListCallback(RoomMainFragment fragment, Object tag) {
         super(tag);
         this.fragment = fragment;
     }
 
     @Override
-    public void onResult(int i, String s, Object o) {
-        updateList(i, s, (List) o);
+    public void onResult(int code, String msg, Object data) {
+        updateList(code, msg, (List) data);
     }
 
     /**

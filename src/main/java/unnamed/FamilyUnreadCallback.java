@@ -1,18 +1,20 @@
 package unnamed;
 
+import android.view.View;
+
 import com.valnetec.coco.fragment.RoomMainFragment;
 
-public class VisibilityResultCallback extends RequestCallback {
+public class FamilyUnreadCallback extends RequestCallback {
     final RoomMainFragment fragment;
 
-    public VisibilityResultCallback(RoomMainFragment fragment, Object tag) {
+    public FamilyUnreadCallback(RoomMainFragment fragment, Object tag) {
         super(tag);
         this.fragment = fragment;
     }
 
     @Override
-    public void onResult(int i, String s, Object o) {
-        handleVisibility(i, s, (StatusResult) o);
+    public void onResult(int code, String msg, Object data) {
+        handleVisibility(code, msg, (StatusResult) data);
     }
 
     /**
@@ -21,7 +23,7 @@ public class VisibilityResultCallback extends RequestCallback {
     public void handleVisibility(int code, String msg, StatusResult result) {
         if (code == 0
                 && result != null && result.getStatus() == 0) {
-            RoomMainFragment.getUnreadDot(fragment).setVisibility(0);
+            RoomMainFragment.getUnreadDot(fragment).setVisibility(View.VISIBLE);
         }
     }
 }
