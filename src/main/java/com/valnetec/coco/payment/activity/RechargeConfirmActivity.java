@@ -148,9 +148,9 @@ public class RechargeConfirmActivity extends BaseActivity {
 	}
 
 	private void populateViews() {
-		CurrentUserInfo info2 = ManagerRegistry.getManager(UserInfoService.class).getCurrentUser();
-		ImageLoader.displayAvatar(info2.getAvatarUrl(), avatarView, R.drawable.default_circle_header);
-		nameView.setText(info2.getNickname());
+		CurrentUserInfo user = ManagerRegistry.getManager(UserInfoService.class).getCurrentUser();
+		ImageLoader.displayAvatar(user.getAvatarUrl(), avatarView, R.drawable.default_circle_header);
+		nameView.setText(user.getNickname());
 
 		balanceView.setText(String.format("钻石余额：%s",
 				String.valueOf(ManagerRegistry.getManager(FriendManager.class).getDiamondBalance())));
