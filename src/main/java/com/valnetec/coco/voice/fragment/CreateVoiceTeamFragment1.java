@@ -101,8 +101,8 @@ public class CreateVoiceTeamFragment1 extends BaseFragment implements View.OnCli
     private CommonTitleBar titleBar;
 
     /**
-     * Set by title edits, clearing the title, opening the game picker, password results and seat
-     * mode changes. In update mode, a false value makes the confirm button finish without sending
+     * Set by title edits, clearing the title, opening the game picker, a tapped game row, password
+     * results and seat mode changes. In update mode, a false value makes the confirm button finish without sending
      * a request.
      */
     private boolean dirty = false;
@@ -613,6 +613,7 @@ public class CreateVoiceTeamFragment1 extends BaseFragment implements View.OnCli
             }
 
             v.findViewById(R.id.imgSelectIcon).setVisibility(View.VISIBLE);
+            dirty = true;
         }
     };
 

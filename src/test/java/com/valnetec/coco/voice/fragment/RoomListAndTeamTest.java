@@ -245,6 +245,20 @@ public class RoomListAndTeamTest {
     }
 
     @Test
+    public void aGameRowTappedOnTheEditScreenIsSaved() throws Exception {
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("rids", List.of("1004"));
+        NoticeInfo team = ((List<NoticeInfo>) ((Map) CocoService.request("voice/roomInfo", params).data).get("roomlist")).get(0);
+        FragmentActivity activity = (FragmentActivity) StartTest.launch(new Intent(app, CreateVoiceTeamActivity.class)
+                .putExtra("from_where", "update_vt").putExtra("voice_team", team));
+        StartTest.tap(activity, (View) withText(activity.findViewById(R.id.layout_game_container), "bullfight").getParent());
+        click(activity, "保存");
+
+        team = ((List<NoticeInfo>) ((Map) CocoService.request("voice/roomInfo", params).data).get("roomlist")).get(0);
+        assertEquals(3, team.getGameId());
+    }
+
+    @Test
     public void thePickerTakesNoMoreThanItsLimit() throws Exception {
         GameListActionFragment picker = openPicker(createTeam());
         View view = picker.getView();
