@@ -99,6 +99,12 @@ public class RoomListAndTeamTest {
         return titles;
     }
 
+    private static NoticeInfo team(String rid) {
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("rids", List.of(rid));
+        return ((List<NoticeInfo>) ((Map) CocoService.request("voice/roomInfo", params).data).get("roomlist")).get(0);
+    }
+
     private FragmentActivity createTeam() throws Exception {
         CreateVoiceTeamActivity.start(caller);
         return (FragmentActivity) started();
@@ -215,8 +221,7 @@ public class RoomListAndTeamTest {
         Map<String, Object> params = new HashMap<String, Object>();
         params.put("rid", "1007");
         assertEquals("abc123", CocoService.request("room/password", params).data);
-        params.put("rids", List.of("1007"));
-        NoticeInfo team = ((List<NoticeInfo>) ((Map) CocoService.request("voice/roomInfo", params).data).get("roomlist")).get(0);
+        NoticeInfo team = team("1007");
         assertEquals(0, team.getSeatMode());
         assertEquals(2, team.getGameId());
     }
@@ -234,9 +239,7 @@ public class RoomListAndTeamTest {
         StartTest.tap(activity, ((ViewGroup) activity.findViewById(R.id.layout_game_container)).getChildAt(2));
         click(activity, "下一步");
         click(activity, "创建");
-        Map<String, Object> params = new HashMap<String, Object>();
-        params.put("rids", List.of("1007"));
-        NoticeInfo team = ((List<NoticeInfo>) ((Map) CocoService.request("voice/roomInfo", params).data).get("roomlist")).get(0);
+        NoticeInfo team = team("1007");
         View kind = StartTest.launch(new Intent(app, CreateVoiceTeamActivity.class).putExtra("from_where", "update_vt")
                 .putExtra("voice_team", team)).findViewById(R.id.layout_team_kind);
         assertTrue(kind.isShown() && kind.getHeight() > 0);
@@ -246,16 +249,13 @@ public class RoomListAndTeamTest {
 
     @Test
     public void aGameRowTappedOnTheEditScreenIsSaved() throws Exception {
-        Map<String, Object> params = new HashMap<String, Object>();
-        params.put("rids", List.of("1004"));
-        NoticeInfo team = ((List<NoticeInfo>) ((Map) CocoService.request("voice/roomInfo", params).data).get("roomlist")).get(0);
+        NoticeInfo team = team("1004");
         FragmentActivity activity = (FragmentActivity) StartTest.launch(new Intent(app, CreateVoiceTeamActivity.class)
                 .putExtra("from_where", "update_vt").putExtra("voice_team", team));
         StartTest.tap(activity, (View) withText(activity.findViewById(R.id.layout_game_container), "bullfight").getParent());
         click(activity, "保存");
 
-        team = ((List<NoticeInfo>) ((Map) CocoService.request("voice/roomInfo", params).data).get("roomlist")).get(0);
-        assertEquals(3, team.getGameId());
+        assertEquals(3, team("1004").getGameId());
     }
 
     @Test
